@@ -1,0 +1,8 @@
+package renlero.radian.weightapp;
+
+/**
+ * The formats that eximT can write the records in.
+ */
+enum Dfrm {
+    CSV
+}
