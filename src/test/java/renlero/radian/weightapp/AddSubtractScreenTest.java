@@ -94,7 +94,9 @@ public class AddSubtractScreenTest {
         for (String c : cols) for (int k = 1; k <= 3; k++) view(gridId(c, k)).setText("t" + k + c);
         button(R.string.save).performClick();
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
-        Abd saved = new DBHelper(act).getTaxStoredOnly(minus ? "subtracted" : "added");
+        DBHelper db = new DBHelper(act);
+        Abd saved = db.getTaxStoredOnly(minus ? "subtracted" : "added");
+        db.close();
         assertEquals(7, saved.tay);
         for (String c : cols) for (int k = 1; k <= 3; k++) {
             assertEquals("t" + k + c, Abd.class.getField("tay" + k + c).get(saved));

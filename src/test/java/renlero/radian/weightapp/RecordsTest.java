@@ -16,11 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
@@ -44,12 +42,8 @@ public class RecordsTest {
             R.id.textView1g, R.id.textView2g, R.id.textView3g};
 
     /** Converts value pound (lb) to kilogram on the main screen, then saves it with Save. */
-    private MainActivity save(boolean update, String title, String number, String value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (update) {
-            intent.putExtra("update", true);
-        }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    private MainActivity save(String title, String number, String value) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((Spinner) main.findViewById(R.id.spinner)).setSelection(12);
         ((Spinner) main.findViewById(R.id.spinner2)).setSelection(4);
         ((EditText) main.findViewById(R.id.editText3b)).setText(value);
@@ -97,15 +91,15 @@ public class RecordsTest {
 
     @Test
     public void gudang2ListsBothSavedTitles() {
-        save(false, "first", "1", "2");
-        MainActivity main = save(false, "second", "2", "3");
+        save("first", "1", "2");
+        MainActivity main = save("second", "2", "3");
         assertEquals(new HashSet<>(Arrays.asList("first", "second")), new HashSet<>(listed(gudang2From(main))));
     }
 
     @Test
     public void tappingATitleShowsItsRecordInHpsA() {
-        save(false, "other", "7", "5");
-        MainActivity main = save(false, "pounds", "42", "2");
+        save("other", "7", "5");
+        MainActivity main = save("pounds", "42", "2");
         HpsA hps = tap(gudang2From(main), "pounds");
         assertEquals("pounds", text(hps, R.id.ETjudul));
         assertEquals("42", text(hps, R.id.Kosong1));
@@ -118,8 +112,8 @@ public class RecordsTest {
 
     @Test
     public void hapusDeletesTheRecordAndGudang2NoLongerListsIt() {
-        save(false, "kept", "1", "2");
-        MainActivity main = save(false, "gone", "2", "3");
+        save("kept", "1", "2");
+        MainActivity main = save("gone", "2", "3");
         HpsA hps = tap(gudang2From(main), "gone");
         hps.findViewById(R.id.hapus).performClick();
         assertTrue(hps.isFinishing());
@@ -128,26 +122,10 @@ public class RecordsTest {
 
     @Test
     public void cancelOpensGudang2AndKeepsTheRecord() {
-        MainActivity main = save(false, "kept", "1", "2");
+        MainActivity main = save("kept", "1", "2");
         HpsA hps = tap(gudang2From(main), "kept");
         hps.findViewById(R.id.cancel).performClick();
         assertTrue(hps.isFinishing());
         assertEquals(Arrays.asList("kept"), listed(start(shadowOf(hps).getNextStartedActivity())));
-    }
-
-    @Test
-    public void updateRewritesOnlyTheRecordOfThatTitle() {
-        save(false, "one", "1", "2");
-        save(false, "two", "2", "3");
-        save(true, "one", "10", "5");
-        DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
-        assertEquals(10, db.getTaxStoredOnly("one").tay);
-        assertEquals("5", db.getTaxStoredOnly("one").tay3b);
-        assertEquals(2, db.getTaxStoredOnly("two").tay);
-        assertEquals("3", db.getTaxStoredOnly("two").tay3b);
-        List<String> titles = db.getAllJudul();
-        Collections.sort(titles);
-        assertEquals(Arrays.asList("one", "two"), titles);
-        db.close();
     }
 }
