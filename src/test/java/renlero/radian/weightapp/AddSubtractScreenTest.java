@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -92,7 +89,7 @@ public class AddSubtractScreenTest {
         view(R.id.Kosong1).setText("7");
         String[] cols = {"", "a", "b", "c", "d", "e", "f", "g"};
         for (String c : cols) for (int k = 1; k <= 3; k++) view(gridId(c, k)).setText("t" + k + c);
-        button(R.string.save).performClick();
+        act.findViewById(R.id.btnSimpan).performClick();
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
         DBHelper db = new DBHelper(act);
         Abd saved = db.getTaxStoredOnly(minus ? "subtracted" : "added");
@@ -105,7 +102,7 @@ public class AddSubtractScreenTest {
 
     @Test
     public void gudOpensGudang2() {
-        button(R.string.records).performClick();
+        act.findViewById(R.id.btnGud).performClick();
         assertEquals(Gudang2.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -178,22 +175,5 @@ public class AddSubtractScreenTest {
 
     private Intent nextStarted() {
         return shadowOf(act).getNextStartedActivity();
-    }
-
-    /** The Button showing that word (the simpan and gud buttons are found by their words). */
-    private Button button(int word) {
-        return find((ViewGroup) act.findViewById(android.R.id.content), act.getString(word));
-    }
-
-    private static Button find(ViewGroup group, String word) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof Button && word.equals(((Button) child).getText().toString())) {
-                return (Button) child;
-            }
-            Button inner = child instanceof ViewGroup ? find((ViewGroup) child, word) : null;
-            if (inner != null) return inner;
-        }
-        return null;
     }
 }
