@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The adding screen a (opened by MainActivity.ton1) and the subtracting screen b (ton2). */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class AddSubtractScreenTest {
-    /** The spinners' labels and kilograms per unit, in spinner order. */
+    /** The spinners' labels and kilograms per unit, in spinner order (MainActivityTest uses them too). */
     static final String[] UNITS = {"nanogram", "microgram", "milligram", "gram", "kilogram",
             "quintal (metric)", "ton (metric)", "grain", "carat", "dram", "poundal", "ounce (oz)",
             "pound (lb)", "stone (US)", "stone (UK)", "quarter (US)", "quarter (UK)", "slug",

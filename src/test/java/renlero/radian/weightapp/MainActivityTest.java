@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renlero.radian.weightapp.AddSubtractScreenTest.KG;
+import static renlero.radian.weightapp.AddSubtractScreenTest.UNITS;
 
 import android.app.Application;
 import android.content.Intent;
@@ -28,15 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The jobs of the main screen, each started as the launcher starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    /** The 20 units in spinner order, with kilograms per unit. */
-    private static final String[] UNITS = {"nanogram", "microgram", "milligram", "gram", "kilogram",
-            "quintal (metric)", "ton (metric)", "grain", "carat", "dram", "poundal", "ounce (oz)",
-            "pound (lb)", "stone (US)", "stone (UK)", "quarter (US)", "quarter (UK)", "slug",
-            "hundredweight (US)", "hundredweight (UK)"};
-    private static final double[] KG = {1e-12, 1e-9, 1e-6, 1e-3, 1, 100, 1000, 6.479891e-5, 2e-4,
-            1.7718452e-3, 0.01408672, 0.028349523, 0.45359237, 5.66990461, 6.35029318, 11.33980925,
-            12.70058636, 14.593903, 45.359237, 50.80234544};
 
     /** The 24 grid views that simpan stores, in the order of Abd's tay1 ... tay3g. */
     private static final int[] GRID = {R.id.tv1, R.id.tv2, R.id.tv3,
