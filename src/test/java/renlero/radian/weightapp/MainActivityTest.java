@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
     /** The 24 grid views that simpan stores, in the order of Abd's tay1 ... tay3g. */
-    private static final int[] GRID = {R.id.tv1, R.id.tv2, R.id.tv3,
+    static final int[] GRID = {R.id.tv1, R.id.tv2, R.id.tv3,
             R.id.textView1a, R.id.textView2a, R.id.editText3a, R.id.textView1b, R.id.textView2b, R.id.editText3b,
             R.id.textView1c, R.id.textView2c, R.id.editText3c, R.id.textView1d, R.id.textView2d, R.id.editText3d,
             R.id.textView1e, R.id.textView2e, R.id.editText3e, R.id.textView1f, R.id.textView2f, R.id.editText3f,

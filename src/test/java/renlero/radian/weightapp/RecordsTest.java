@@ -3,6 +3,7 @@ package renlero.radian.weightapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renlero.radian.weightapp.MainActivityTest.GRID;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,12 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 
-    /** The grid views simpan saves, in its order, and the views HpsA shows them in. */
-    private static final int[] SAVED = {R.id.tv1, R.id.tv2, R.id.tv3,
-            R.id.textView1a, R.id.textView2a, R.id.editText3a, R.id.textView1b, R.id.textView2b, R.id.editText3b,
-            R.id.textView1c, R.id.textView2c, R.id.editText3c, R.id.textView1d, R.id.textView2d, R.id.editText3d,
-            R.id.textView1e, R.id.textView2e, R.id.editText3e, R.id.textView1f, R.id.textView2f, R.id.editText3f,
-            R.id.textView1g, R.id.textView2g, R.id.editText3g};
+    /** The views HpsA shows the saved grid texts in, in the order of MainActivityTest.GRID. */
     private static final int[] SHOWN = {R.id.tv1, R.id.tv2, R.id.tv3,
             R.id.textView1a, R.id.textView2a, R.id.textView3a, R.id.textView1b, R.id.textView2b, R.id.textView3b,
             R.id.textView1c, R.id.textView2c, R.id.textView3c, R.id.textView1d, R.id.textView2d, R.id.textView3d,
@@ -105,8 +101,8 @@ public class RecordsTest {
         assertEquals("42", text(hps, R.id.Kosong1));
         assertEquals("pound (lb)", text(hps, R.id.textView2b));
         assertEquals("0.90718474", text(hps, R.id.textView3d));
-        for (int i = 0; i < SAVED.length; i++) {
-            assertEquals(text(main, SAVED[i]), text(hps, SHOWN[i]));
+        for (int i = 0; i < GRID.length; i++) {
+            assertEquals(text(main, GRID[i]), text(hps, SHOWN[i]));
         }
     }
 
