@@ -213,10 +213,10 @@ public class MainActivity extends AppCompatActivity {
 				String text = stat3b.getText().toString();
 
 			{
-				// Only an empty string is rejected here, and it only gets an error marker. Nothing
-				// is converted and the previous result stays on screen. Any other text is handed
-				// to the rad method for parsing.
-				if (text.length() == 0) {
+				// An empty string, or text that does not parse as a number, is rejected here, and
+				// it only gets an error marker. Nothing is converted and the previous result stays
+				// on screen. Any other text is handed to the rad method for parsing.
+				if (text.length() == 0 || !isNumber(text)) {
 					stat3b.setError("Please enter some numbers");
 				} else { if (spinnerFrom.getSelectedItem().toString().equals("nanogram")) {
 
@@ -4224,6 +4224,15 @@ public class MainActivity extends AppCompatActivity {
 
 	// end hundredweight UK
 	private InterstitialAd mInterstitialAd;
+
+	private static boolean isNumber(String s) {
+		try {
+			Double.valueOf(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 
 
 

@@ -166,19 +166,22 @@ public class MainActivityTest {
     }
 
     @Test
-    public void emptyValueGetsErrorAndChangesNothing() {
+    public void emptyOrUnparsableValueGetsErrorAndChangesNothing() {
         MainActivity act = launch();
         convert(act, "2", "pound (lb)", "kilogram");
         String[] before = {text(act, R.id.editText3d), text(act, R.id.textView2d),
                 text(act, R.id.textView2b), text(act, R.id.editText5)};
 
-        convert(act, "", "gram", "ounce (oz)");
+        for (String value : new String[] {"", ".", "-"}) {
+            ((TextView) act.findViewById(R.id.editText3b)).setError(null);
+            convert(act, value, "gram", "ounce (oz)");
 
-        assertEquals("Please enter some numbers",
-                String.valueOf(((TextView) act.findViewById(R.id.editText3b)).getError()));
-        String[] after = {text(act, R.id.editText3d), text(act, R.id.textView2d),
-                text(act, R.id.textView2b), text(act, R.id.editText5)};
-        assertEquals(List.of(before), List.of(after));
+            assertEquals(value, "Please enter some numbers",
+                    String.valueOf(((TextView) act.findViewById(R.id.editText3b)).getError()));
+            String[] after = {text(act, R.id.editText3d), text(act, R.id.textView2d),
+                    text(act, R.id.textView2b), text(act, R.id.editText5)};
+            assertEquals(value, List.of(before), List.of(after));
+        }
     }
 
     @Test
