@@ -54,8 +54,11 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
             boolean result = false;
             try {
                 OutputStream out = new FileOutputStream(target);
-                result = poly.exportData(this.activity, db, startTimeMs,endTimeMs, out, this.format, updateProgress);
-                out.close();
+                try {
+                    result = poly.exportData(this.activity, db, startTimeMs,endTimeMs, out, this.format, updateProgress);
+                } finally {
+                    out.close();
+                }
             } catch (IOException e) {
                 Log.e(TAG, "Unable to export file", e);
             }
