@@ -4225,7 +4225,7 @@ public class MainActivity extends AppCompatActivity {
 	// end hundredweight UK
 	private InterstitialAd mInterstitialAd;
 
-	private static boolean isNumber(String s) {
+	static boolean isNumber(String s) {
 		try {
 			Double.valueOf(s);
 			return true;

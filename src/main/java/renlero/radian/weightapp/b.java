@@ -206,8 +206,8 @@ public class b extends AppCompatActivity {
         });
 
         // editText2 and editText3 are the editText3b and editText3d views, the same objects as the
-        // fields Koas3b and Koas3d. The submit handler tests only these two for empty input. It
-        // does not check whether the text parses as a number.
+        // fields Koas3b and Koas3d. The submit handler tests only these two, for empty input or
+        // text that does not parse as a number.
         final EditText editText2 = findViewById(R.id.editText3b);
         final EditText editText3 = findViewById(R.id.editText3d);
         final EditText editText1 = findViewById(R.id.editText3f);
@@ -231,13 +231,12 @@ public class b extends AppCompatActivity {
             public void onClick(View view) {
                 // Validation stops at the first empty field. If both are empty, only editText2
                 // (editText3b) gets the error, and editText3 (editText3d) is checked on a later
-                // tap. A conversion runs only when both hold at least one character. The test is
-                // on length, so a lone space counts as input.
-                if (editText2.getText().length()==0) {
+                // tap. A conversion runs only when both hold text that parses as a number.
+                if (editText2.getText().length()==0 || !MainActivity.isNumber(editText2.getText().toString())) {
                     // Only the field that failed gets the error, and no conversion or label change
                     // happens on this tap.
                     editText2.setError("Please enter some numbers");
-                } else if (editText3.getText().length()==0) {
+                } else if (editText3.getText().length()==0 || !MainActivity.isNumber(editText3.getText().toString())) {
                     editText3.setError("Please enter some numbers");
                 }
                 else if(spinnerFrom.getSelectedItem().toString().equals("nanogram")) {

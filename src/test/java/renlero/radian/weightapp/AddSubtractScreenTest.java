@@ -71,11 +71,18 @@ public class AddSubtractScreenTest {
     }
 
     @Test
-    public void emptyFieldGetsErrorAndNothingIsConverted() {
+    public void emptyOrUnparsableFieldGetsErrorAndNothingIsConverted() {
         convert("", 4, "", 3, 3);
         assertEquals("Please enter some numbers", view(R.id.editText3b).getError().toString());
         assertNull(view(R.id.editText3d).getError());
         convert("1", 4, "", 3, 3);
+        assertEquals("Please enter some numbers", view(R.id.editText3d).getError().toString());
+        view(R.id.editText3b).setError(null);
+        view(R.id.editText3d).setError(null);
+        convert(".", 4, "1", 3, 3);
+        assertEquals("Please enter some numbers", view(R.id.editText3b).getError().toString());
+        assertNull(view(R.id.editText3d).getError());
+        convert("1", 4, "-", 3, 3);
         assertEquals("Please enter some numbers", view(R.id.editText3d).getError().toString());
         for (int id : new int[] {R.id.editText3f, R.id.editText5, R.id.textView2f, R.id.editText3c,
                 R.id.textView2b, R.id.textView2d}) {
