@@ -28,7 +28,7 @@ public class Gudang2 extends AppCompatActivity {
         final List<String> judul = db.getAllJudul();
         db.close();
 
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, judul));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
 		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		// The banner uses its own request and is independent of the interstitial's load state.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -78,41 +78,41 @@ public class MainActivity extends AppCompatActivity {
 		// two.
 		_db = new DBHelper(this);
 
-		judul = (EditText) findViewById(R.id.ETjudul);
+		judul = findViewById(R.id.ETjudul);
 
 
-		kos = (EditText) findViewById(R.id.Kosong1);
-		Koas1 = (TextView) findViewById(R.id.tv1);
-		Koas2 = (TextView) findViewById(R.id.tv2);
-		Koas3 = (TextView) findViewById(R.id.tv3);
+		kos = findViewById(R.id.Kosong1);
+		Koas1 = findViewById(R.id.tv1);
+		Koas2 = findViewById(R.id.tv2);
+		Koas3 = findViewById(R.id.tv3);
 
-		Koas1a = (TextView) findViewById(R.id.textView1a);
-		Koas2a = (TextView) findViewById(R.id.textView2a);
-		Koas3a = (EditText) findViewById(R.id.editText3a);
+		Koas1a = findViewById(R.id.textView1a);
+		Koas2a = findViewById(R.id.textView2a);
+		Koas3a = findViewById(R.id.editText3a);
 
-		Koas1b = (TextView) findViewById(R.id.textView1b);
-		Koas2b = (TextView) findViewById(R.id.textView2b);
-		Koas3b = (EditText) findViewById(R.id.editText3b);
+		Koas1b = findViewById(R.id.textView1b);
+		Koas2b = findViewById(R.id.textView2b);
+		Koas3b = findViewById(R.id.editText3b);
 
-		Koas1c = (TextView) findViewById(R.id.textView1c);
-		Koas2c = (TextView) findViewById(R.id.textView2c);
-		Koas3c = (EditText) findViewById(R.id.editText3c);
+		Koas1c = findViewById(R.id.textView1c);
+		Koas2c = findViewById(R.id.textView2c);
+		Koas3c = findViewById(R.id.editText3c);
 
-		Koas1d = (TextView) findViewById(R.id.textView1d);
-		Koas2d = (TextView) findViewById(R.id.textView2d);
-		Koas3d = (EditText) findViewById(R.id.editText3d);
+		Koas1d = findViewById(R.id.textView1d);
+		Koas2d = findViewById(R.id.textView2d);
+		Koas3d = findViewById(R.id.editText3d);
 
-		Koas1e = (TextView) findViewById(R.id.textView1e);
-		Koas2e = (TextView) findViewById(R.id.textView2e);
-		Koas3e = (EditText) findViewById(R.id.editText3e);
+		Koas1e = findViewById(R.id.textView1e);
+		Koas2e = findViewById(R.id.textView2e);
+		Koas3e = findViewById(R.id.editText3e);
 
-		Koas1f = (TextView) findViewById(R.id.textView1f);
-		Koas2f = (TextView) findViewById(R.id.textView2f);
-		Koas3f = (EditText) findViewById(R.id.editText3f);
+		Koas1f = findViewById(R.id.textView1f);
+		Koas2f = findViewById(R.id.textView2f);
+		Koas3f = findViewById(R.id.editText3f);
 
-		Koas1g = (TextView) findViewById(R.id.textView1g);
-		Koas2g = (TextView) findViewById(R.id.textView2g);
-		Koas3g = (EditText) findViewById(R.id.editText3g);
+		Koas1g = findViewById(R.id.textView1g);
+		Koas2g = findViewById(R.id.textView2g);
+		Koas3g = findViewById(R.id.editText3g);
 
 		// getExtras returns null when the intent has no extras. konb is set to false first, so a
 		// missing bundle or a missing key both mean insert.
@@ -126,42 +126,42 @@ public class MainActivity extends AppCompatActivity {
 		// These locals are the same views as several Koas fields (tv1 is Koas1, editText3b is
 		// Koas3b, editText3c is Koas3c). They are final so the anonymous click listener can
 		// capture them.
-		final TextView stat1 = (TextView) findViewById(R.id.tv1);
-		final TextView stat2 = (TextView) findViewById(R.id.tv2);
-		final TextView stat3 = (TextView) findViewById(R.id.tv3);
-		final EditText stat = (EditText) findViewById(R.id.stat);
+		final TextView stat1 = findViewById(R.id.tv1);
+		final TextView stat2 = findViewById(R.id.tv2);
+		final TextView stat3 = findViewById(R.id.tv3);
+		final EditText stat = findViewById(R.id.stat);
 
-		final EditText stat3c = (EditText) findViewById(R.id.editText3c);
+		final EditText stat3c = findViewById(R.id.editText3c);
 
-		final TextView stat2b = (TextView) findViewById(R.id.textView2b);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
+		final TextView stat2b = findViewById(R.id.textView2b);
+		final TextView stat2d = findViewById(R.id.textView2d);
 
-		final EditText stat4 = (EditText) findViewById(R.id.stat4);
+		final EditText stat4 = findViewById(R.id.stat4);
 
-		final EditText stat5 = (EditText) findViewById(R.id.stat5);
+		final EditText stat5 = findViewById(R.id.stat5);
 
-		final EditText stat6 = (EditText) findViewById(R.id.stat6);
+		final EditText stat6 = findViewById(R.id.stat6);
 
-		final EditText stat7 = (EditText) findViewById(R.id.stat7);
+		final EditText stat7 = findViewById(R.id.stat7);
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
 
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 
 		// The spinners are fields because every rad method reads spinnerTo directly instead of
 		// taking the unit as a parameter.
-		spinnerFrom = (Spinner)findViewById(R.id.spinner);
-		spinnerTo = (Spinner) findViewById(R.id.spinner2);
+		spinnerFrom = findViewById(R.id.spinner);
+		spinnerTo = findViewById(R.id.spinner2);
 
-		Button convertButton = (Button) findViewById(R.id.button);
+		Button convertButton = findViewById(R.id.button);
 
 
 
-		buy = (Button) findViewById(R.id.buyButton);
+		buy = findViewById(R.id.buyButton);
 		// ACTION_VIEW with an https Uri lets the system pick an app registered for that link.
 		buy.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -170,7 +170,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 
-		shar = (Button) findViewById(R.id.shar);
+		shar = findViewById(R.id.shar);
 		shar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The chooser is built on every press, so the user picks the target app each time.
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 
-		vis = (Button) findViewById(R.id.vis);
+		vis = findViewById(R.id.vis);
 		vis.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://exampledev.example"));
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 
-		click = (Button) findViewById(R.id.clickButton);
+		click = findViewById(R.id.clickButton);
 		click.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=renlero.radian.weightappadfree"));
@@ -385,11 +385,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radnano() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		// The input is checked again here even though the click handler has already rejected an
 		// empty field, so the method behaves the same if it is called from elsewhere.
@@ -608,11 +608,11 @@ public class MainActivity extends AppCompatActivity {
 
 	public void radmicro() {
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -798,11 +798,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radmilli() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -987,11 +987,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radgram() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -1176,11 +1176,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radkilo() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -1366,11 +1366,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radquintal() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -1556,11 +1556,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radton() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -1747,11 +1747,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radgrain() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -1937,11 +1937,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radcarat() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -2128,11 +2128,11 @@ public class MainActivity extends AppCompatActivity {
 	public void raddram() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -2319,11 +2319,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radpoundal() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -2512,11 +2512,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radounce() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -2704,11 +2704,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radpound() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -2894,11 +2894,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radstoneus() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -3084,11 +3084,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radstoneuk() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -3274,11 +3274,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radquarterus() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -3465,11 +3465,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radquarteruk() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -3655,11 +3655,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radslug() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -3847,11 +3847,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radhundredus() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 
@@ -4037,11 +4037,11 @@ public class MainActivity extends AppCompatActivity {
 	public void radhundreduk() {
 
 
-		final EditText stat3b = (EditText) findViewById(R.id.editText3b);
-		final EditText stat3d = (EditText) findViewById(R.id.editText3d);
-		final TextView stat2d = (TextView) findViewById(R.id.textView2d);
-		final EditText stat5t = (EditText) findViewById(R.id.editText5);
-		final TextView stat5t2 = (TextView) findViewById(R.id.textView5);
+		final EditText stat3b = findViewById(R.id.editText3b);
+		final EditText stat3d = findViewById(R.id.editText3d);
+		final TextView stat2d = findViewById(R.id.textView2d);
+		final EditText stat5t = findViewById(R.id.editText5);
+		final TextView stat5t2 = findViewById(R.id.textView5);
 
 		String text = stat3b.getText().toString();
 

@@ -48,13 +48,13 @@ public class a extends AppCompatActivity{
         // every lookup would return null.
         setContentView(R.layout.activity_a);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // loadAd returns before the ad arrives, so the rest of setup does not wait for the banner.
         mAdView.loadAd(new AdRequest.Builder().build());
 
         _db = new DBHelper(this);
-        judul = (EditText) findViewById(R.id.ETjudul);
-        kos = (EditText) findViewById(R.id.Kosong1);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
 
         //a dibawah ini adalah variabel awal
         Koas1 = findViewById(R.id.tv1);
@@ -109,24 +109,24 @@ public class a extends AppCompatActivity{
         // and Koas3. findViewById returns the same view objects, so a write through either name
         // changes the same widget. The locals are final because the anonymous click listener below
         // captures them.
-        final TextView teks1 = (TextView) findViewById(R.id.tv1);
-        final TextView teks2 = (TextView) findViewById(R.id.tv2);
-        final TextView teks3 = (TextView) findViewById(R.id.tv3);
-        final EditText stat = (EditText) findViewById(R.id.stat);
+        final TextView teks1 = findViewById(R.id.tv1);
+        final TextView teks2 = findViewById(R.id.tv2);
+        final TextView teks3 = findViewById(R.id.tv3);
+        final EditText stat = findViewById(R.id.stat);
         // stat1 to stat5 are the same views as Koas3c, Koas2b, Koas2d, Koas3e and Koas2f. The
         // converter writes the signs and unit names through these names, so renaming or retyping
         // one side means checking the other.
-        final EditText stat1 = (EditText) findViewById(R.id.editText3c);
-        final TextView stat2 = (TextView) findViewById(R.id.textView2b);
-        final TextView stat3 = (TextView) findViewById(R.id.textView2d);
-        final EditText stat4 = (EditText) findViewById(R.id.editText3e);
-        final TextView stat5 = (TextView) findViewById(R.id.textView2f);
-        final EditText stat6 = (EditText) findViewById(R.id.stat6);
-        final EditText stat7 = (EditText) findViewById(R.id.stat7);
+        final EditText stat1 = findViewById(R.id.editText3c);
+        final TextView stat2 = findViewById(R.id.textView2b);
+        final TextView stat3 = findViewById(R.id.textView2d);
+        final EditText stat4 = findViewById(R.id.editText3e);
+        final TextView stat5 = findViewById(R.id.textView2f);
+        final EditText stat6 = findViewById(R.id.stat6);
+        final EditText stat7 = findViewById(R.id.stat7);
 
 
 
-        shar = (Button)findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             //untuk mentrigger button ketika dipencet
@@ -148,7 +148,7 @@ public class a extends AppCompatActivity{
             }
         });
 
-        buy = (Button)findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class a extends AppCompatActivity{
         });
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class a extends AppCompatActivity{
         });
 
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,21 +188,21 @@ public class a extends AppCompatActivity{
 
         // encontent, decontent and content are the same EditText views as Koas3b, Koas3d and
         // Koas3f. The converter checks only the first two for emptiness.
-        final EditText encontent = (EditText) findViewById(R.id.editText3b);
-        final EditText decontent = (EditText) findViewById(R.id.editText3d);
-        final EditText content = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText encontent = findViewById(R.id.editText3b);
+        final EditText decontent = findViewById(R.id.editText3d);
+        final EditText content = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
 
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
-        spinnerBerat = (Spinner) findViewById(R.id.spinner1);
-        spinnerTo = (Spinner) findViewById(R.id.spinner2);
-        final Button button = (Button) findViewById(R.id.button);
+        spinnerFrom = findViewById(R.id.spinner);
+        spinnerBerat = findViewById(R.id.spinner1);
+        spinnerTo = findViewById(R.id.spinner2);
+        final Button button = findViewById(R.id.button);
         // click and buy are looked up again here. The same view objects come back, so the
         // listeners attached above stay in place.
-        click = (Button) findViewById(R.id.clickButton);
-        buy = (Button) findViewById(R.id.buyButton);
+        click = findViewById(R.id.clickButton);
+        buy = findViewById(R.id.buyButton);
 
 
 
@@ -1549,12 +1549,12 @@ public class a extends AppCompatActivity{
      * six view ids below.
      */
     public void rad1nanonano() {
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only empty text is caught here. Any other text has to parse as a double, such as "12.5"
         // or "1e3". When both fields are empty, only editText3b is flagged, because the checks are
@@ -1703,12 +1703,12 @@ public class a extends AppCompatActivity{
      * Same steps as rad1nanonano, except that the second field is read as micrograms.
      */
     public void rad1nanomicro() {
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -1832,12 +1832,12 @@ public class a extends AppCompatActivity{
      * Same steps as rad1nanonano, except that the second field is read as milligrams.
      */
     public void rad1nanomilli() {
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -1962,12 +1962,12 @@ public class a extends AppCompatActivity{
      * then shows that amount in the spinner's unit in EditText3f.
      */
     public void rad1nanogram() {
-        EditText EditText3b = (EditText) findViewById(R.id.editText3b);
-        EditText EditText3d = (EditText) findViewById(R.id.editText3d);
-        TextView Textview2f = (TextView) findViewById(R.id.textView2f);
-        EditText EditText3f = (EditText) findViewById(R.id.editText3f);
-        EditText EditText5 = (EditText) findViewById(R.id.editText5);
-        TextView Textview5 = (TextView) findViewById(R.id.textView5);
+        EditText EditText3b = findViewById(R.id.editText3b);
+        EditText EditText3d = findViewById(R.id.editText3d);
+        TextView Textview2f = findViewById(R.id.textView2f);
+        EditText EditText3f = findViewById(R.id.editText3f);
+        EditText EditText5 = findViewById(R.id.editText5);
+        TextView Textview5 = findViewById(R.id.textView5);
 
         /** error checking **/
         if (EditText3b.getText().length() == 0) {
@@ -2117,12 +2117,12 @@ public class a extends AppCompatActivity{
      * without scaling.
      */
     public void rad1nanokilo() {
-        EditText EditText3b = (EditText) findViewById(R.id.editText3b);
-        EditText EditText3d = (EditText) findViewById(R.id.editText3d);
-        TextView Textview2f = (TextView) findViewById(R.id.textView2f);
-        EditText EditText3f = (EditText) findViewById(R.id.editText3f);
-        EditText EditText5 = (EditText) findViewById(R.id.editText5);
-        TextView Textview5 = (TextView) findViewById(R.id.textView5);
+        EditText EditText3b = findViewById(R.id.editText3b);
+        EditText EditText3d = findViewById(R.id.editText3d);
+        TextView Textview2f = findViewById(R.id.textView2f);
+        EditText EditText3f = findViewById(R.id.editText3f);
+        EditText EditText5 = findViewById(R.id.editText5);
+        TextView Textview5 = findViewById(R.id.textView5);
 
         /** error checking **/
         if (EditText3b.getText().length() == 0) {
@@ -2250,12 +2250,12 @@ public class a extends AppCompatActivity{
      * Same flow as rad1nanogram, except the second field counts metric quintals of 100 kg each.
      */
     public void rad1nanoquintal() {
-        EditText EditText3b = (EditText) findViewById(R.id.editText3b);
-        EditText EditText3d = (EditText) findViewById(R.id.editText3d);
-        TextView Textview2f = (TextView) findViewById(R.id.textView2f);
-        EditText EditText3f = (EditText) findViewById(R.id.editText3f);
-        EditText EditText5 = (EditText) findViewById(R.id.editText5);
-        TextView Textview5 = (TextView) findViewById(R.id.textView5);
+        EditText EditText3b = findViewById(R.id.editText3b);
+        EditText EditText3d = findViewById(R.id.editText3d);
+        TextView Textview2f = findViewById(R.id.textView2f);
+        EditText EditText3f = findViewById(R.id.editText3f);
+        EditText EditText5 = findViewById(R.id.editText5);
+        TextView Textview5 = findViewById(R.id.textView5);
 
         /** error checking **/
         if (EditText3b.getText().length() == 0) {
@@ -2383,12 +2383,12 @@ public class a extends AppCompatActivity{
      * Same flow as rad1nanogram, except the second field counts metric tons of 1000 kg each.
      */
     public void rad1nanoton() {
-        EditText EditText3b = (EditText) findViewById(R.id.editText3b);
-        EditText EditText3d = (EditText) findViewById(R.id.editText3d);
-        TextView Textview2f = (TextView) findViewById(R.id.textView2f);
-        EditText EditText3f = (EditText) findViewById(R.id.editText3f);
-        EditText EditText5 = (EditText) findViewById(R.id.editText5);
-        TextView Textview5 = (TextView) findViewById(R.id.textView5);
+        EditText EditText3b = findViewById(R.id.editText3b);
+        EditText EditText3d = findViewById(R.id.editText3d);
+        TextView Textview2f = findViewById(R.id.textView2f);
+        EditText EditText3f = findViewById(R.id.editText3f);
+        EditText EditText5 = findViewById(R.id.editText5);
+        TextView Textview5 = findViewById(R.id.textView5);
 
         /** error checking **/
         if (EditText3b.getText().length() == 0) {
@@ -3227,17 +3227,17 @@ public class a extends AppCompatActivity{
     {
         // All six views are looked up again on every call, so their ids must exist in the layout
         // currently set on this activity.
-        EditText namadari = (EditText) findViewById(R.id.editText3b);
+        EditText namadari = findViewById(R.id.editText3b);
 
-        EditText namakeri = (EditText) findViewById(R.id.editText3d);
+        EditText namakeri = findViewById(R.id.editText3d);
 
-        TextView namahasil = (TextView) findViewById(R.id.textView2f);
+        TextView namahasil = findViewById(R.id.textView2f);
 
-        EditText nilaihasil = (EditText) findViewById(R.id.editText3f);
+        EditText nilaihasil = findViewById(R.id.editText3f);
 
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only empty text is caught here. Text such as "." or "-" passes the check and makes
         // Double.valueOf throw NumberFormatException.
@@ -3406,17 +3406,17 @@ public class a extends AppCompatActivity{
      * Same steps as rad1nanoounce, except the second input in editText3d is taken as pounds.
      */
     public void rad1nanopound() {
-        EditText namadari = (EditText) findViewById(R.id.editText3b);
+        EditText namadari = findViewById(R.id.editText3b);
 
-        EditText namakeri = (EditText) findViewById(R.id.editText3d);
+        EditText namakeri = findViewById(R.id.editText3d);
 
-        TextView namahasil = (TextView) findViewById(R.id.textView2f);
+        TextView namahasil = findViewById(R.id.textView2f);
 
-        EditText nilaihasil = (EditText) findViewById(R.id.editText3f);
+        EditText nilaihasil = findViewById(R.id.editText3f);
 
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (namadari.getText().length() == 0) {
 
@@ -3568,21 +3568,21 @@ public class a extends AppCompatActivity{
      * 5.66990461 kg per unit.
      */
     public void rad1nanostoneus() {
-        EditText namadari = (EditText) findViewById(R.id.editText3b);
+        EditText namadari = findViewById(R.id.editText3b);
 
-        EditText namakeri = (EditText) findViewById(R.id.editText3d);
+        EditText namakeri = findViewById(R.id.editText3d);
 
-        TextView namahasil = (TextView) findViewById(R.id.textView2f);
+        TextView namahasil = findViewById(R.id.textView2f);
 
         // The result goes into an EditText, so the user can edit it. It is only written here,
         // never read.
-        EditText nilaihasil = (EditText) findViewById(R.id.editText3f);
+        EditText nilaihasil = findViewById(R.id.editText3f);
 
         // This view is both written with the kilogram total and read back by every branch below.
         // Text typed into it by hand is converted when an input is empty.
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (namadari.getText().length() == 0) {
 
@@ -3730,17 +3730,17 @@ public class a extends AppCompatActivity{
      * 6.3502932 kg per unit.
      */
     public void rad1nanostoneuk() {
-        EditText namadari = (EditText) findViewById(R.id.editText3b);
+        EditText namadari = findViewById(R.id.editText3b);
 
-        EditText namakeri = (EditText) findViewById(R.id.editText3d);
+        EditText namakeri = findViewById(R.id.editText3d);
 
-        TextView namahasil = (TextView) findViewById(R.id.textView2f);
+        TextView namahasil = findViewById(R.id.textView2f);
 
-        EditText nilaihasil = (EditText) findViewById(R.id.editText3f);
+        EditText nilaihasil = findViewById(R.id.editText3f);
 
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (namadari.getText().length() == 0) {
 
@@ -4461,12 +4461,12 @@ public class a extends AppCompatActivity{
 	public void rad1nanohundredus()
 	{
 		//KONVERTING WEIGHT MEASUREMENT
-		EditText hmbah1b= (EditText) findViewById(R.id.editText3b);
-		EditText hmbah3d= (EditText) findViewById(R.id.editText3d);
-		TextView hmbah2f= (TextView) findViewById(R.id.textView2f);
-		EditText hmbah3f= (EditText) findViewById(R.id.editText3f);
-		EditText hmbah5= (EditText) findViewById(R.id.editText5);
-		TextView hmbah5b= (TextView) findViewById(R.id.textView5);
+		EditText hmbah1b= findViewById(R.id.editText3b);
+		EditText hmbah3d= findViewById(R.id.editText3d);
+		TextView hmbah2f= findViewById(R.id.textView2f);
+		EditText hmbah3f= findViewById(R.id.editText3f);
+		EditText hmbah5= findViewById(R.id.editText5);
+		TextView hmbah5b= findViewById(R.id.textView5);
 
 		// When either field is empty, only an error is shown. The spinner section below still runs
 		// on whatever editText5 already holds.
@@ -4632,12 +4632,12 @@ public class a extends AppCompatActivity{
 	public void rad1nanohundreduk()
 	{
 		//KONVERTING WEIGHT MEASUREMENT
-		EditText hmbah1b= (EditText) findViewById(R.id.editText3b);
-		EditText hmbah3d= (EditText) findViewById(R.id.editText3d);
-		TextView hmbah2f= (TextView) findViewById(R.id.textView2f);
-		EditText hmbah3f= (EditText) findViewById(R.id.editText3f);
-		EditText hmbah5= (EditText) findViewById(R.id.editText5);
-		TextView hmbah5b= (TextView) findViewById(R.id.textView5);
+		EditText hmbah1b= findViewById(R.id.editText3b);
+		EditText hmbah3d= findViewById(R.id.editText3d);
+		TextView hmbah2f= findViewById(R.id.textView2f);
+		EditText hmbah3f= findViewById(R.id.editText3f);
+		EditText hmbah5= findViewById(R.id.editText5);
+		TextView hmbah5b= findViewById(R.id.textView5);
 
 		if (hmbah1b.getText().length() == 0)
 		{
@@ -4787,12 +4787,12 @@ public class a extends AppCompatActivity{
 	public void radmicronano()
 	{
 		//KONVERTING WEIGHT MEASUREMENT
-		EditText hmbah1b= (EditText) findViewById(R.id.editText3b);
-		EditText hmbah3d= (EditText) findViewById(R.id.editText3d);
-		TextView hmbah2f= (TextView) findViewById(R.id.textView2f);
-		EditText hmbah3f= (EditText) findViewById(R.id.editText3f);
-		EditText hmbah5= (EditText) findViewById(R.id.editText5);
-		TextView hmbah5b= (TextView) findViewById(R.id.textView5);
+		EditText hmbah1b= findViewById(R.id.editText3b);
+		EditText hmbah3d= findViewById(R.id.editText3d);
+		TextView hmbah2f= findViewById(R.id.textView2f);
+		EditText hmbah3f= findViewById(R.id.editText3f);
+		EditText hmbah5= findViewById(R.id.editText5);
+		TextView hmbah5b= findViewById(R.id.textView5);
 
 		if (hmbah1b.getText().length() == 0)
 		{
@@ -4945,13 +4945,13 @@ public class a extends AppCompatActivity{
     public void radmicromicro(){
         // All six views must exist in the layout currently set as content view, with these exact
         // types, or the casts and calls below fail.
-        EditText editText211 = (EditText) findViewById(R.id.editText3b);
-        EditText editText212 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText211 = findViewById(R.id.editText3b);
+        EditText editText212 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Checked in order, so only one error is shown at a time; the second field's error can
         // appear only once the first field is non-empty. When either check fails, editText5 is
@@ -5097,13 +5097,13 @@ public class a extends AppCompatActivity{
      * kilograms) while the first stays at 1e-9.
      */
     public void radmicromilli(){
-        EditText editText211 = (EditText) findViewById(R.id.editText3b);
-        EditText editText212 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText211 = findViewById(R.id.editText3b);
+        EditText editText212 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText211.getText().length() == 0) {
             editText211.setError("Please enter some numbers");
@@ -5234,13 +5234,13 @@ public class a extends AppCompatActivity{
      * while the first stays at 1e-9.
      */
     public void radmicrogram(){
-        EditText editText211 = (EditText) findViewById(R.id.editText3b);
-        EditText editText212 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText211 = findViewById(R.id.editText3b);
+        EditText editText212 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText211.getText().length() == 0) {
             editText211.setError("Please enter some numbers");
@@ -5370,13 +5370,13 @@ public class a extends AppCompatActivity{
      * first stays at 1e-9.
      */
     public void radmicrokilo(){
-        EditText editText211 = (EditText) findViewById(R.id.editText3b);
-        EditText editText212 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
+        EditText editText211 = findViewById(R.id.editText3b);
+        EditText editText212 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
 
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText211.getText().length() == 0) {
             editText211.setError("Please enter some numbers");
@@ -5506,12 +5506,12 @@ public class a extends AppCompatActivity{
      * with its unit name in textA.
      */
     public void radmicroquintal() {
-        EditText edbit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edbit2 = (EditText) findViewById(R.id.editText3d);
-        TextView textA = (TextView) findViewById(R.id.textView2f);
-        EditText edbit3 = (EditText) findViewById(R.id.editText3f);
-        EditText totH = (EditText) findViewById(R.id.editText5);
-        TextView textB = (TextView) findViewById(R.id.textView5);
+        EditText edbit1 = findViewById(R.id.editText3b);
+        EditText edbit2 = findViewById(R.id.editText3d);
+        TextView textA = findViewById(R.id.textView2f);
+        EditText edbit3 = findViewById(R.id.editText3f);
+        EditText totH = findViewById(R.id.editText5);
+        TextView textB = findViewById(R.id.textView5);
 
 
         // Only emptiness is checked here. Non-empty text that Double.valueOf cannot parse throws
@@ -5655,12 +5655,12 @@ public class a extends AppCompatActivity{
      * unit table and the empty-field behaviour are the same.
      */
     public void radmicroton() {
-        EditText edbit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edbit2 = (EditText) findViewById(R.id.editText3d);
-        TextView textA = (TextView) findViewById(R.id.textView2f);
-        EditText edbit3 = (EditText) findViewById(R.id.editText3f);
-        EditText totH = (EditText) findViewById(R.id.editText5);
-        TextView textB = (TextView) findViewById(R.id.textView5);
+        EditText edbit1 = findViewById(R.id.editText3b);
+        EditText edbit2 = findViewById(R.id.editText3d);
+        TextView textA = findViewById(R.id.textView2f);
+        EditText edbit3 = findViewById(R.id.editText3f);
+        EditText totH = findViewById(R.id.editText5);
+        TextView textB = findViewById(R.id.textView5);
 
 
         // As above, an empty field only sets an error; the conversion still reads the earlier text
@@ -5789,12 +5789,12 @@ public class a extends AppCompatActivity{
      * This is the inverse of the 15432.3583529 grains-per-kilogram factor in the table.
      */
     public void radmicrograin() {
-        EditText edbit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edbit2 = (EditText) findViewById(R.id.editText3d);
-        TextView textA = (TextView) findViewById(R.id.textView2f);
-        EditText edbit3 = (EditText) findViewById(R.id.editText3f);
-        EditText totH = (EditText) findViewById(R.id.editText5);
-        TextView textB = (TextView) findViewById(R.id.textView5);
+        EditText edbit1 = findViewById(R.id.editText3b);
+        EditText edbit2 = findViewById(R.id.editText3d);
+        TextView textA = findViewById(R.id.textView2f);
+        EditText edbit3 = findViewById(R.id.editText3f);
+        EditText totH = findViewById(R.id.editText5);
+        TextView textB = findViewById(R.id.textView5);
 
 
         // As above, an empty field only sets an error; the conversion still reads the earlier text
@@ -5923,12 +5923,12 @@ public class a extends AppCompatActivity{
      * The unit table and the empty-field behaviour are the same.
      */
     public void radmicrocarat() {
-        EditText edbit1 = (EditText) findViewById(R.id.editText3b);
-        EditText edbit2 = (EditText) findViewById(R.id.editText3d);
-        TextView textA = (TextView) findViewById(R.id.textView2f);
-        EditText edbit3 = (EditText) findViewById(R.id.editText3f);
-        EditText totH = (EditText) findViewById(R.id.editText5);
-        TextView textB = (TextView) findViewById(R.id.textView5);
+        EditText edbit1 = findViewById(R.id.editText3b);
+        EditText edbit2 = findViewById(R.id.editText3d);
+        TextView textA = findViewById(R.id.textView2f);
+        EditText edbit3 = findViewById(R.id.editText3f);
+        EditText totH = findViewById(R.id.editText5);
+        TextView textB = findViewById(R.id.textView5);
 
 
         // As above, an empty field only sets an error; the conversion still reads the earlier text
@@ -6058,12 +6058,12 @@ public class a extends AppCompatActivity{
          * handlers differ only in the factor applied to the second field.
          */
         public void radmicrodram() {
-            EditText kg = (EditText)findViewById(R.id.editText3b);
-            EditText g = (EditText)findViewById(R.id.editText3d);
-            TextView re = (TextView)findViewById(R.id.textView2f);
-            EditText reslt = (EditText)findViewById(R.id.editText3f);
-            EditText hkasil = (EditText)findViewById(R.id.editText5);
-            TextView kslhh = (TextView)findViewById(R.id.textView5);
+            EditText kg = findViewById(R.id.editText3b);
+            EditText g = findViewById(R.id.editText3d);
+            TextView re = findViewById(R.id.textView2f);
+            EditText reslt = findViewById(R.id.editText3f);
+            EditText hkasil = findViewById(R.id.editText5);
+            TextView kslhh = findViewById(R.id.textView5);
 
             // Only the first empty field gets an error. The second field is checked only once the
             // first has text. Either way the sum is not updated.
@@ -6207,12 +6207,12 @@ public class a extends AppCompatActivity{
          * This works like radmicrodram, but the second field is scaled by 0.01408672.
          */
         public void radmicropoundal() {
-            EditText kg = (EditText)findViewById(R.id.editText3b);
-            EditText g = (EditText)findViewById(R.id.editText3d);
-            TextView re = (TextView)findViewById(R.id.textView2f);
-            EditText reslt = (EditText)findViewById(R.id.editText3f);
-            EditText hkasil = (EditText)findViewById(R.id.editText5);
-            TextView kslhh = (TextView)findViewById(R.id.textView5);
+            EditText kg = findViewById(R.id.editText3b);
+            EditText g = findViewById(R.id.editText3d);
+            TextView re = findViewById(R.id.textView2f);
+            EditText reslt = findViewById(R.id.editText3f);
+            EditText hkasil = findViewById(R.id.editText5);
+            TextView kslhh = findViewById(R.id.textView5);
 
             // Same error rule as the other handlers: the first empty field gets the error, and the
             // sum is left as it was.
@@ -6343,12 +6343,12 @@ public class a extends AppCompatActivity{
          * This works like radmicrodram, but the second field is scaled by 0.028349523 kg per unit.
          */
         public void radmicroounce() {
-            EditText kg = (EditText)findViewById(R.id.editText3b);
-            EditText g = (EditText)findViewById(R.id.editText3d);
-            TextView re = (TextView)findViewById(R.id.textView2f);
-            EditText reslt = (EditText)findViewById(R.id.editText3f);
-            EditText hkasil = (EditText)findViewById(R.id.editText5);
-            TextView kslhh = (TextView)findViewById(R.id.textView5);
+            EditText kg = findViewById(R.id.editText3b);
+            EditText g = findViewById(R.id.editText3d);
+            TextView re = findViewById(R.id.textView2f);
+            EditText reslt = findViewById(R.id.editText3f);
+            EditText hkasil = findViewById(R.id.editText5);
+            TextView kslhh = findViewById(R.id.textView5);
 
             if (kg.getText().length() == 0) {
                 kg.setError("Please enter some numbers");
@@ -6476,12 +6476,12 @@ public class a extends AppCompatActivity{
          * This works like radmicrodram, but the second field is scaled by 0.45359237 kg per unit.
          */
         public void radmicropound() {
-            EditText kg = (EditText)findViewById(R.id.editText3b);
-            EditText g = (EditText)findViewById(R.id.editText3d);
-            TextView re = (TextView)findViewById(R.id.textView2f);
-            EditText reslt = (EditText)findViewById(R.id.editText3f);
-            EditText hkasil = (EditText)findViewById(R.id.editText5);
-            TextView kslhh = (TextView)findViewById(R.id.textView5);
+            EditText kg = findViewById(R.id.editText3b);
+            EditText g = findViewById(R.id.editText3d);
+            TextView re = findViewById(R.id.textView2f);
+            EditText reslt = findViewById(R.id.editText3f);
+            EditText hkasil = findViewById(R.id.editText5);
+            TextView kslhh = findViewById(R.id.textView5);
 
             if (kg.getText().length() == 0) {
                 kg.setError("Please enter some numbers");
@@ -6614,12 +6614,12 @@ public class a extends AppCompatActivity{
     public void radmicrostoneus()
     {
         // Looked up again on every call; the four methods use the same six view ids.
-        EditText pounde = (EditText) findViewById(R.id.editText3b);
-        EditText ounced = (EditText) findViewById(R.id.editText3d);
-        TextView spinberat = (TextView) findViewById(R.id.textView2f);
-        EditText inde = (EditText) findViewById(R.id.editText3f);
-        EditText hide = (EditText) findViewById(R.id.editText5);
-        TextView enter = (TextView) findViewById(R.id.textView5);
+        EditText pounde = findViewById(R.id.editText3b);
+        EditText ounced = findViewById(R.id.editText3d);
+        TextView spinberat = findViewById(R.id.textView2f);
+        EditText inde = findViewById(R.id.editText3f);
+        EditText hide = findViewById(R.id.editText5);
+        TextView enter = findViewById(R.id.textView5);
 
         // Only one field is flagged per call, so an empty first field hides any error on the
         // second. A failed check skips the kilogram update but not the conversion below. The
@@ -6764,12 +6764,12 @@ public class a extends AppCompatActivity{
      */
     public void radmicrostoneuk()
     {
-        EditText pounde = (EditText) findViewById(R.id.editText3b);
-        EditText ounced = (EditText) findViewById(R.id.editText3d);
-        TextView spinberat = (TextView) findViewById(R.id.textView2f);
-        EditText inde = (EditText) findViewById(R.id.editText3f);
-        EditText hide = (EditText) findViewById(R.id.editText5);
-        TextView enter = (TextView) findViewById(R.id.textView5);
+        EditText pounde = findViewById(R.id.editText3b);
+        EditText ounced = findViewById(R.id.editText3d);
+        TextView spinberat = findViewById(R.id.textView2f);
+        EditText inde = findViewById(R.id.editText3f);
+        EditText hide = findViewById(R.id.editText5);
+        TextView enter = findViewById(R.id.textView5);
 
         // Same validation order as the other methods, and the conversion below still runs when it
         // fails.
@@ -6902,12 +6902,12 @@ public class a extends AppCompatActivity{
      */
     public void radmicroquarterus()
     {
-        EditText pounde = (EditText) findViewById(R.id.editText3b);
-        EditText ounced = (EditText) findViewById(R.id.editText3d);
-        TextView spinberat = (TextView) findViewById(R.id.textView2f);
-        EditText inde = (EditText) findViewById(R.id.editText3f);
-        EditText hide = (EditText) findViewById(R.id.editText5);
-        TextView enter = (TextView) findViewById(R.id.textView5);
+        EditText pounde = findViewById(R.id.editText3b);
+        EditText ounced = findViewById(R.id.editText3d);
+        TextView spinberat = findViewById(R.id.textView2f);
+        EditText inde = findViewById(R.id.editText3f);
+        EditText hide = findViewById(R.id.editText5);
+        TextView enter = findViewById(R.id.textView5);
 
         if (pounde.getText().length()==0) {
             pounde.setError("Please enter some numbers");
@@ -7036,12 +7036,12 @@ public class a extends AppCompatActivity{
      */
     public void radmicroquarteruk()
     {
-        EditText pounde = (EditText) findViewById(R.id.editText3b);
-        EditText ounced = (EditText) findViewById(R.id.editText3d);
-        TextView spinberat = (TextView) findViewById(R.id.textView2f);
-        EditText inde = (EditText) findViewById(R.id.editText3f);
-        EditText hide = (EditText) findViewById(R.id.editText5);
-        TextView enter = (TextView) findViewById(R.id.textView5);
+        EditText pounde = findViewById(R.id.editText3b);
+        EditText ounced = findViewById(R.id.editText3d);
+        TextView spinberat = findViewById(R.id.textView2f);
+        EditText inde = findViewById(R.id.editText3f);
+        EditText hide = findViewById(R.id.editText5);
+        TextView enter = findViewById(R.id.textView5);
 
         if (pounde.getText().length()==0) {
             pounde.setError("Please enter some numbers");
@@ -7171,12 +7171,12 @@ public class a extends AppCompatActivity{
      * 2 give 5.0E-7 + 29.187806 = 29.1878065 kg, which "gram" shows as about 29187.8065.
      */
     public void radmicroslug() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editTextC = (EditText) findViewById(R.id.editText5);
-        TextView textViewX = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editTextC = findViewById(R.id.editText5);
+        TextView textViewX = findViewById(R.id.textView5);
         // An empty field only gets an error mark. The method does not return, so the conversion
         // below still runs on whatever editText5 already holds from an earlier call. If editText5
         // is empty too, Double.valueOf throws NumberFormatException.
@@ -7289,12 +7289,12 @@ public class a extends AppCompatActivity{
      * Same flow as radmicroslug, but editText3d is read as US hundredweight.
      */
     public void radmicrohundredus() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editTextC = (EditText) findViewById(R.id.editText5);
-        TextView textViewX = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editTextC = findViewById(R.id.editText5);
+        TextView textViewX = findViewById(R.id.textView5);
         // Same empty-field rule as radmicroslug: the conversion below still runs after an error
         // mark.
         if (editText1.getText().length() == 0) {
@@ -7395,12 +7395,12 @@ public class a extends AppCompatActivity{
      * Same flow as radmicroslug, but editText3d is read as UK hundredweight.
      */
     public void radmicrohundreduk() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editTextC = (EditText) findViewById(R.id.editText5);
-        TextView textViewX = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editTextC = findViewById(R.id.editText5);
+        TextView textViewX = findViewById(R.id.textView5);
         // An empty field only marks an error, and the stale editText5 value is converted below.
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");} else if (editText2.getText().length() == 0) {
@@ -7499,12 +7499,12 @@ public class a extends AppCompatActivity{
      * same kilogram intermediate.
      */
     public void radmillinano() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editTextC = (EditText) findViewById(R.id.editText5);
-        TextView textViewX = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editTextC = findViewById(R.id.editText5);
+        TextView textViewX = findViewById(R.id.textView5);
         // Same empty-field rule: an error mark, then conversion of whatever editText5 holds.
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");} else if (editText2.getText().length() == 0) {
@@ -7605,13 +7605,13 @@ public class a extends AppCompatActivity{
      * gram is selected.
      */
     public void radmillimicro(){
-        final EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        final EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        final TextView text_satuan = (TextView)findViewById(R.id.textView2f);
-        final EditText hasil = (EditText)findViewById(R.id.editText3f);
+        final EditText edit1 = findViewById(R.id.editText3b);
+        final EditText edit2 = findViewById(R.id.editText3d);
+        final TextView text_satuan = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
         // editText5 carries the kilogram amount from the combining step to the conversion step.
         // The conversion parses this field's text, not text2.
-        final EditText tempat_konversi = (EditText)findViewById(R.id.editText5);
+        final EditText tempat_konversi = findViewById(R.id.editText5);
 
         //pengecekan apakah EditText kosong
         if (edit1.getText().length() == 0) {
@@ -7631,7 +7631,7 @@ public class a extends AppCompatActivity{
         // Runs whether or not the inputs were empty. After an empty input, editText5 still holds
         // the amount from an earlier call, and that amount is converted again. editText5 must hold
         // a parseable number by this point.
-        final TextView textemp = (TextView)findViewById(R.id.textView5);
+        final TextView textemp = findViewById(R.id.textView5);
 
         // Labels are compared with equals, so they must match the spinner entries exactly,
         // including case, spacing and the bracketed suffixes. If no label matches, text3 keeps its
@@ -7779,11 +7779,11 @@ public class a extends AppCompatActivity{
      * selected.
      */
     public void radmillimilli(){
-        final EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        final EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        final TextView text_satuan = (TextView)findViewById(R.id.textView2f);
-        final EditText hasil = (EditText)findViewById(R.id.editText3f);
-        final EditText tempat_konversi = (EditText)findViewById(R.id.editText5);
+        final EditText edit1 = findViewById(R.id.editText3b);
+        final EditText edit2 = findViewById(R.id.editText3d);
+        final TextView text_satuan = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText tempat_konversi = findViewById(R.id.editText5);
 
         //pengecekan apakah EditText kosong
         if (edit1.getText().length() == 0) {
@@ -7797,7 +7797,7 @@ public class a extends AppCompatActivity{
             tempat_konversi.setText(String.valueOf(text2));
         }
 
-        final TextView textemp = (TextView)findViewById(R.id.textView5);
+        final TextView textemp = findViewById(R.id.textView5);
 
         if (spinnerBerat.getSelectedItem().toString().equals("nanogram")){
             text_satuan.setText("nanogram");
@@ -7927,11 +7927,11 @@ public class a extends AppCompatActivity{
      * 0.0025 kg, shown as about 2.5 when gram is selected.
      */
     public void radmilligram (){
-        final EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        final EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        final TextView text_satuan = (TextView)findViewById(R.id.textView2f);
-        final EditText hasil = (EditText)findViewById(R.id.editText3f);
-        final EditText tempat_konversi = (EditText)findViewById(R.id.editText5);
+        final EditText edit1 = findViewById(R.id.editText3b);
+        final EditText edit2 = findViewById(R.id.editText3d);
+        final TextView text_satuan = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText tempat_konversi = findViewById(R.id.editText5);
 
         //pengecekan apakah EditText kosong
         if (edit1.getText().length() == 0) {
@@ -7946,7 +7946,7 @@ public class a extends AppCompatActivity{
             tempat_konversi.setText(String.valueOf(text2));
         }
 
-        final TextView textemp = (TextView)findViewById(R.id.textView5);
+        final TextView textemp = findViewById(R.id.textView5);
 
         if (spinnerBerat.getSelectedItem().toString().equals("nanogram")){
             text_satuan.setText("nanogram");
@@ -8076,11 +8076,11 @@ public class a extends AppCompatActivity{
      * + 1 = 1.001 kg, shown as about 1001 when gram is selected.
      */
     public void radmillikilo (){
-        final EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        final EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        final TextView text_satuan = (TextView)findViewById(R.id.textView2f);
-        final EditText hasil = (EditText)findViewById(R.id.editText3f);
-        final EditText tempat_konversi = (EditText)findViewById(R.id.editText5);
+        final EditText edit1 = findViewById(R.id.editText3b);
+        final EditText edit2 = findViewById(R.id.editText3d);
+        final TextView text_satuan = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText tempat_konversi = findViewById(R.id.editText5);
 
         //pengecekan apakah EditText kosong
         if (edit1.getText().length() == 0) {
@@ -8093,7 +8093,7 @@ public class a extends AppCompatActivity{
             tempat_konversi.setText(String.valueOf(text2));
         }
 
-        final TextView textemp = (TextView)findViewById(R.id.textView5);
+        final TextView textemp = findViewById(R.id.textView5);
 
         if (spinnerBerat.getSelectedItem().toString().equals("nanogram")){
             text_satuan.setText("nanogram");
@@ -8226,12 +8226,12 @@ public class a extends AppCompatActivity{
      * selected.
      */
     public void radmilliquintal() {
-        final EditText editTextRadBerat = (EditText) findViewById(R.id.editText3b);
-        final EditText editTextRadMilli = (EditText) findViewById(R.id.editText3d);
-        final TextView textitem = (TextView) findViewById(R.id.textView2f);
-        final EditText editTextResult = (EditText)findViewById(R.id.editText3f);
-        final EditText editTextTotal = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editTextRadBerat = findViewById(R.id.editText3b);
+        final EditText editTextRadMilli = findViewById(R.id.editText3d);
+        final TextView textitem = findViewById(R.id.textView2f);
+        final EditText editTextResult = findViewById(R.id.editText3f);
+        final EditText editTextTotal = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked here. When either field is empty, an error is flagged and
         // text2 and the total box keep their previous values. The unit step below still runs, on
@@ -8373,12 +8373,12 @@ public class a extends AppCompatActivity{
      * (metric)" selected.
      */
     public void radmilliton(){
-        final EditText editTextRadBerat = (EditText) findViewById(R.id.editText3b);
-        final EditText editTextRadMilli = (EditText) findViewById(R.id.editText3d);
-        final TextView textitem = (TextView) findViewById(R.id.textView2f);
-        final EditText editTextResult = (EditText)findViewById(R.id.editText3f);
-        final EditText editTextTotal = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editTextRadBerat = findViewById(R.id.editText3b);
+        final EditText editTextRadMilli = findViewById(R.id.editText3d);
+        final TextView textitem = findViewById(R.id.textView2f);
+        final EditText editTextResult = findViewById(R.id.editText3f);
+        final EditText editTextTotal = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // As in radmilliquintal, an empty field only sets an error. The unit step below then reads
         // whatever the total box already holds.
@@ -8506,12 +8506,12 @@ public class a extends AppCompatActivity{
      * 100, because this factor and the grain factor below are near reciprocals.
      */
     public void radmilligrain(){
-        final EditText editTextRadBerat = (EditText) findViewById(R.id.editText3b);
-        final EditText editTextRadMilli = (EditText) findViewById(R.id.editText3d);
-        final TextView textitem = (TextView) findViewById(R.id.textView2f);
-        final EditText editTextResult = (EditText)findViewById(R.id.editText3f);
-        final EditText editTextTotal = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editTextRadBerat = findViewById(R.id.editText3b);
+        final EditText editTextRadMilli = findViewById(R.id.editText3d);
+        final TextView textitem = findViewById(R.id.textView2f);
+        final EditText editTextResult = findViewById(R.id.editText3f);
+        final EditText editTextTotal = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // As in radmilliquintal, an empty field only sets an error. The unit step below then reads
         // whatever the total box already holds.
@@ -8639,12 +8639,12 @@ public class a extends AppCompatActivity{
      * with "gram" selected.
      */
     public void radmillicarat(){
-        final EditText editTextRadBerat = (EditText) findViewById(R.id.editText3b);
-        final EditText editTextRadMilli = (EditText) findViewById(R.id.editText3d);
-        final TextView textitem = (TextView) findViewById(R.id.textView2f);
-        final EditText editTextResult = (EditText)findViewById(R.id.editText3f);
-        final EditText editTextTotal = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editTextRadBerat = findViewById(R.id.editText3b);
+        final EditText editTextRadMilli = findViewById(R.id.editText3d);
+        final TextView textitem = findViewById(R.id.textView2f);
+        final EditText editTextResult = findViewById(R.id.editText3f);
+        final EditText editTextTotal = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // As in radmilliquintal, an empty field only sets an error. The unit step below then reads
         // whatever the total box already holds.
@@ -8782,12 +8782,12 @@ public class a extends AppCompatActivity{
      * about 177.18452 for gram.
      */
     public void radmillidram(){
-        EditText editTextMillidram = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDram = (EditText) findViewById(R.id.editText3d);
-        TextView textPilihanJenisBerat = (TextView) findViewById(R.id.textView2f);
-        EditText hasilkonversiBrt = (EditText) findViewById(R.id.editText3f);
-        EditText totalBeratUtama = (EditText) findViewById(R.id.editText5);
-        TextView totalBeratUtamaLabel = (TextView) findViewById(R.id.textView5);
+        EditText editTextMillidram = findViewById(R.id.editText3b);
+        EditText editTextDram = findViewById(R.id.editText3d);
+        TextView textPilihanJenisBerat = findViewById(R.id.textView2f);
+        EditText hasilkonversiBrt = findViewById(R.id.editText3f);
+        EditText totalBeratUtama = findViewById(R.id.editText5);
+        TextView totalBeratUtamaLabel = findViewById(R.id.textView5);
 
 
         // if L.H.S. no input, set error
@@ -8924,12 +8924,12 @@ public class a extends AppCompatActivity{
      * about 0.1408672 kg, shown as about 140.8672 for gram.
      */
     public void radmillipoundal(){
-        EditText editTextMillipoundal = (EditText) findViewById(R.id.editText3b);
-        EditText editTextPoundal = (EditText) findViewById(R.id.editText3d);
-        TextView textPilihanJenisBerat = (TextView) findViewById(R.id.textView2f);
-        EditText hasilkonversiBrt = (EditText) findViewById(R.id.editText3f);
-        EditText totalBeratUtama = (EditText) findViewById(R.id.editText5);
-        TextView totalBeratUtamaLabel = (TextView) findViewById(R.id.textView5);
+        EditText editTextMillipoundal = findViewById(R.id.editText3b);
+        EditText editTextPoundal = findViewById(R.id.editText3d);
+        TextView textPilihanJenisBerat = findViewById(R.id.textView2f);
+        EditText hasilkonversiBrt = findViewById(R.id.editText3f);
+        EditText totalBeratUtama = findViewById(R.id.editText5);
+        TextView totalBeratUtamaLabel = findViewById(R.id.textView5);
 
 
         // if L.H.S. no input, set error
@@ -9045,12 +9045,12 @@ public class a extends AppCompatActivity{
      * about 0.453592368 kg, shown as about 453.592368 for gram.
      */
     public void radmilliounce(){
-        EditText editTextMilliounce = (EditText) findViewById(R.id.editText3b);
-        EditText editTextOunce = (EditText) findViewById(R.id.editText3d);
-        TextView textPilihanJenisBerat = (TextView) findViewById(R.id.textView2f);
-        EditText hasilkonversiBrt = (EditText) findViewById(R.id.editText3f);
-        EditText totalBeratUtama = (EditText) findViewById(R.id.editText5);
-        TextView totalBeratUtamaLabel = (TextView) findViewById(R.id.textView5);
+        EditText editTextMilliounce = findViewById(R.id.editText3b);
+        EditText editTextOunce = findViewById(R.id.editText3d);
+        TextView textPilihanJenisBerat = findViewById(R.id.textView2f);
+        EditText hasilkonversiBrt = findViewById(R.id.editText3f);
+        EditText totalBeratUtama = findViewById(R.id.editText5);
+        TextView totalBeratUtamaLabel = findViewById(R.id.textView5);
 
 
         // if L.H.S. no input, set error
@@ -9164,12 +9164,12 @@ public class a extends AppCompatActivity{
      * 0.45359237 kg, shown as about 0.0045359237 for quintal (metric).
      */
     public void radmillipound(){
-        EditText editTextMillipound = (EditText) findViewById(R.id.editText3b);
-        EditText editTextPound = (EditText) findViewById(R.id.editText3d);
-        TextView textPilihanJenisBerat = (TextView) findViewById(R.id.textView2f);
-        EditText hasilkonversiBrt = (EditText) findViewById(R.id.editText3f);
-        EditText totalBeratUtama = (EditText) findViewById(R.id.editText5);
-        TextView totalBeratUtamaLabel = (TextView) findViewById(R.id.textView5);
+        EditText editTextMillipound = findViewById(R.id.editText3b);
+        EditText editTextPound = findViewById(R.id.editText3d);
+        TextView textPilihanJenisBerat = findViewById(R.id.textView2f);
+        EditText hasilkonversiBrt = findViewById(R.id.editText3f);
+        EditText totalBeratUtama = findViewById(R.id.editText5);
+        TextView totalBeratUtamaLabel = findViewById(R.id.textView5);
 
 
         // if L.H.S. no input, set error
@@ -10210,12 +10210,12 @@ public class a extends AppCompatActivity{
      * line of the output table read in reverse.
      */
     public void radgrammicro() {
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // An empty field only gets an error mark and does not stop the method. The conversion
         // below still parses whatever editText5 already holds, and Double.valueOf throws
@@ -10360,12 +10360,12 @@ public class a extends AppCompatActivity{
      * in the table.
      */
     public void radgrammilli() {
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -10492,12 +10492,12 @@ public class a extends AppCompatActivity{
      * by 1000.
      */
     public void radgramgram() {
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -10622,12 +10622,12 @@ public class a extends AppCompatActivity{
      * Second field is already in kilograms, so only the first field is rescaled.
      */
     public void radgramkilo() {
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -10757,12 +10757,12 @@ public class a extends AppCompatActivity{
     public void radgramquintal() {
         // All six IDs must exist in the layout currently set on this activity, or findViewById
         // returns null and the first use below throws.
-        EditText editText1gb = (EditText)findViewById(R.id.editText3b);
-        EditText editText2gd = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText1gf = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1gb = findViewById(R.id.editText3b);
+        EditText editText2gd = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText1gf = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
         // The gram field is checked before the second field, so only one error shows per call. The
@@ -10866,12 +10866,12 @@ public class a extends AppCompatActivity{
      * (metric).
      */
     public void radgramton() {
-        EditText editText1gb = (EditText)findViewById(R.id.editText3b);
-        EditText editText2gd = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText1gf = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1gb = findViewById(R.id.editText3b);
+        EditText editText2gd = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText1gf = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
         if (editText1gb.getText().length() == 0) {
@@ -10959,12 +10959,12 @@ public class a extends AppCompatActivity{
      * Same steps as radgramquintal, with the second field taken as grains.
      */
     public void radgramgrain() {
-        EditText editText1gb = (EditText)findViewById(R.id.editText3b);
-        EditText editText2gd = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText1gf = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1gb = findViewById(R.id.editText3b);
+        EditText editText2gd = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText1gf = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
         if (editText1gb.getText().length() == 0) {
@@ -11052,12 +11052,12 @@ public class a extends AppCompatActivity{
      * Same steps as radgramquintal, with the second field taken as carats at 0.0002 kg each.
      */
     public void radgramcarat() {
-        EditText editText1gb = (EditText)findViewById(R.id.editText3b);
-        EditText editText2gd = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText1gf = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1gb = findViewById(R.id.editText3b);
+        EditText editText2gd = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText1gf = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
         if (editText1gb.getText().length() == 0) {
@@ -11148,12 +11148,12 @@ public class a extends AppCompatActivity{
      * differ only in the factor for the second input.
      */
     public void radgramdram(){
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView hasil = (TextView) findViewById(R.id.textView2f);
-        EditText edittext = (EditText) findViewById(R.id.editText3f);
-        EditText grm = (EditText) findViewById(R.id.editText5);
-        TextView sat = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView hasil = findViewById(R.id.textView2f);
+        EditText edittext = findViewById(R.id.editText3f);
+        EditText grm = findViewById(R.id.editText5);
+        TextView sat = findViewById(R.id.textView5);
 
         // An empty field only gets an error mark. The method does not return, so the conversion
         // below still runs. Non-empty text that is not a number makes Double.valueOf throw
@@ -11273,12 +11273,12 @@ public class a extends AppCompatActivity{
      * Same as radgramdram, except the second input is taken as poundals at 0.01408672 kg each.
      */
     public void radgrampoundal(){
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView hasil = (TextView) findViewById(R.id.textView2f);
-        EditText edittext = (EditText) findViewById(R.id.editText3f);
-        EditText grm = (EditText) findViewById(R.id.editText5);
-        TextView sat = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView hasil = findViewById(R.id.textView2f);
+        EditText edittext = findViewById(R.id.editText3f);
+        EditText grm = findViewById(R.id.editText5);
+        TextView sat = findViewById(R.id.textView5);
         
         if(editText.getText().length() == 0){
             editText.setError("Please enter some numbers");
@@ -11378,12 +11378,12 @@ public class a extends AppCompatActivity{
      * Same as radgramdram, except the second input is taken as ounces at 0.028349523 kg each.
      */
     public void radgramounce(){
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView hasil = (TextView) findViewById(R.id.textView2f);
-        EditText edittext = (EditText) findViewById(R.id.editText3f);
-        EditText grm = (EditText) findViewById(R.id.editText5);
-        TextView sat = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView hasil = findViewById(R.id.textView2f);
+        EditText edittext = findViewById(R.id.editText3f);
+        EditText grm = findViewById(R.id.editText5);
+        TextView sat = findViewById(R.id.textView5);
         
         if(editText.getText().length() == 0){
             editText.setError("Please enter some numbers");
@@ -11484,12 +11484,12 @@ public class a extends AppCompatActivity{
      * exact pound-to-kilogram ratio.
      */
     public void radgrampound(){
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView hasil = (TextView) findViewById(R.id.textView2f);
-        EditText edittext = (EditText) findViewById(R.id.editText3f);
-        EditText grm = (EditText) findViewById(R.id.editText5);
-        TextView sat = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView hasil = findViewById(R.id.textView2f);
+        EditText edittext = findViewById(R.id.editText3f);
+        EditText grm = findViewById(R.id.editText5);
+        TextView sat = findViewById(R.id.textView5);
         
         if(editText.getText().length() == 0){
             editText.setError("Please enter some numbers");
@@ -12922,12 +12922,12 @@ public class a extends AppCompatActivity{
      * gram is selected.
      */
     public void radkiloquintal() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText resultText = (EditText) findViewById(R.id.editText3f);
-        EditText sumText = (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText sumText = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         // When either field is empty, only an error is shown. sumText then keeps its earlier
         // content, and the conversion below still runs on that content.
@@ -13052,12 +13052,12 @@ public class a extends AppCompatActivity{
      * 1 t give 1002 kg, which shows as 1002000.0 when gram is selected.
      */
     public void radkiloton() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText resultText = (EditText) findViewById(R.id.editText3f);
-        EditText sumText = (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText sumText = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         // An empty field only sets an error. The table below still reads whatever sumText already
         // holds.
@@ -13164,12 +13164,12 @@ public class a extends AppCompatActivity{
      * Same steps as radkiloquintal, except the second field is grains.
      */
     public void radkilograin() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText resultText = (EditText) findViewById(R.id.editText3f);
-        EditText sumText = (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText sumText = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         // An empty field only sets an error. The table below still reads whatever sumText already
         // holds.
@@ -13278,12 +13278,12 @@ public class a extends AppCompatActivity{
      * ct give 1.1 kg, which shows as 5500.0 when carat is selected.
      */
     public void radkilocarat() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText1 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText resultText = (EditText) findViewById(R.id.editText3f);
-        EditText sumText = (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText1 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText sumText = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         // An empty field only sets an error. The table below still reads whatever sumText already
         // holds.
@@ -13393,13 +13393,13 @@ public class a extends AppCompatActivity{
      * conversion because the conversion parses editText5, not the two inputs.
      */
     public void radkilodram(){
-        final EditText etBerat1 = (EditText)findViewById(R.id.editText3b);
-        final EditText etBerat2 = (EditText)findViewById(R.id.editText3d);
-        final TextView tvBeratResult = (TextView)findViewById(R.id.textView2f);
-        final EditText etBeratResult = (EditText)findViewById(R.id.editText3f);
-        final EditText etBeratSum = (EditText)findViewById(R.id.editText5);
+        final EditText etBerat1 = findViewById(R.id.editText3b);
+        final EditText etBerat2 = findViewById(R.id.editText3d);
+        final TextView tvBeratResult = findViewById(R.id.textView2f);
+        final EditText etBeratResult = findViewById(R.id.editText3f);
+        final EditText etBeratSum = findViewById(R.id.editText5);
 
-        TextView tvTemp = (TextView)findViewById(R.id.textView5);
+        TextView tvTemp = findViewById(R.id.textView5);
 
         double multiplier1, multiplier2;
         multiplier1 = 1.0;
@@ -13533,13 +13533,13 @@ public class a extends AppCompatActivity{
      * Same steps and unit table as radkilodram; only multiplier2 differs.
      */
     public void radkilopoundal(){
-        final EditText etBerat1 = (EditText)findViewById(R.id.editText3b);
-        final EditText etBerat2 = (EditText)findViewById(R.id.editText3d);
-        final TextView tvBeratResult = (TextView)findViewById(R.id.textView2f);
-        final EditText etBeratResult = (EditText)findViewById(R.id.editText3f);
-        final EditText etBeratSum = (EditText)findViewById(R.id.editText5);
+        final EditText etBerat1 = findViewById(R.id.editText3b);
+        final EditText etBerat2 = findViewById(R.id.editText3d);
+        final TextView tvBeratResult = findViewById(R.id.textView2f);
+        final EditText etBeratResult = findViewById(R.id.editText3f);
+        final EditText etBeratSum = findViewById(R.id.editText5);
 
-        TextView tvTemp = (TextView)findViewById(R.id.textView5);
+        TextView tvTemp = findViewById(R.id.textView5);
 
         double multiplier1, multiplier2;
         multiplier1 = 1.0;
@@ -13650,13 +13650,13 @@ public class a extends AppCompatActivity{
      * Same steps and unit table as radkilodram; only multiplier2 differs.
      */
     public void radkiloounce(){
-        final EditText etBerat1 = (EditText)findViewById(R.id.editText3b);
-        final EditText etBerat2 = (EditText)findViewById(R.id.editText3d);
-        final TextView tvBeratResult = (TextView)findViewById(R.id.textView2f);
-        final EditText etBeratResult = (EditText)findViewById(R.id.editText3f);
-        final EditText etBeratSum = (EditText)findViewById(R.id.editText5);
+        final EditText etBerat1 = findViewById(R.id.editText3b);
+        final EditText etBerat2 = findViewById(R.id.editText3d);
+        final TextView tvBeratResult = findViewById(R.id.textView2f);
+        final EditText etBeratResult = findViewById(R.id.editText3f);
+        final EditText etBeratSum = findViewById(R.id.editText5);
 
-        TextView tvTemp = (TextView)findViewById(R.id.textView5);
+        TextView tvTemp = findViewById(R.id.textView5);
 
         double multiplier1, multiplier2;
         multiplier1 = 1.0;
@@ -13766,13 +13766,13 @@ public class a extends AppCompatActivity{
      * Same steps and unit table as radkilodram; only multiplier2 differs.
      */
     public void radkilopound(){
-        final EditText etBerat1 = (EditText)findViewById(R.id.editText3b);
-        final EditText etBerat2 = (EditText)findViewById(R.id.editText3d);
-        final TextView tvBeratResult = (TextView)findViewById(R.id.textView2f);
-        final EditText etBeratResult = (EditText)findViewById(R.id.editText3f);
-        final EditText etBeratSum = (EditText)findViewById(R.id.editText5);
+        final EditText etBerat1 = findViewById(R.id.editText3b);
+        final EditText etBerat2 = findViewById(R.id.editText3d);
+        final TextView tvBeratResult = findViewById(R.id.textView2f);
+        final EditText etBeratResult = findViewById(R.id.editText3f);
+        final EditText etBeratSum = findViewById(R.id.editText5);
 
-        TextView tvTemp = (TextView)findViewById(R.id.textView5);
+        TextView tvTemp = findViewById(R.id.textView5);
 
         double multiplier1, multiplier2;
         multiplier1 = 1.0;
@@ -14354,12 +14354,12 @@ public class a extends AppCompatActivity{
         // one is used without a null check. Inputs: editText3b holds kilograms and editText3d
         // holds slugs. Output: the combined kilograms go to editText5, then the converted value
         // goes to editText3f.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Validation only sets an error and does not return. The spinner chain below runs anyway
         // and reads whatever editText5 already holds. If editText5 is empty, Double.valueOf throws
@@ -14486,12 +14486,12 @@ public class a extends AppCompatActivity{
     public void radkilohundredus() {
         // Same flow and preconditions as radkiloslug. Here editText3d is read as US hundredweight,
         // and only that factor differs.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14598,12 +14598,12 @@ public class a extends AppCompatActivity{
     public void radkilohundreduk() {
         // Same flow and preconditions as radkiloslug. Here editText3d is read as UK hundredweight,
         // and only that factor differs.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // As in the other methods, an empty field only sets an error. The chain still runs on the
         // earlier content of editText5.
@@ -14710,12 +14710,12 @@ public class a extends AppCompatActivity{
     public void radquintalnano() {
         // Same flow and preconditions as radkiloslug, but the inputs are quintals in editText3b
         // and nanograms in editText3d. Both are turned into kilograms before the shared chain.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -14831,12 +14831,12 @@ public class a extends AppCompatActivity{
 	 * labels must be made in all four.
 	 */
 	public void radquintalmicro(){
-		final EditText text1 = (EditText) findViewById(R.id.editText3b);
-		final EditText text2em = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2 = (TextView) findViewById(R.id.textView2f);
-		final EditText text3em = (EditText) findViewById(R.id.editText3f);
-		final EditText edittext5 = (EditText) findViewById(R.id.editText5);
-		final TextView textView5 = (TextView) findViewById(R.id.textView5);
+		final EditText text1 = findViewById(R.id.editText3b);
+		final EditText text2em = findViewById(R.id.editText3d);
+		final TextView textView2 = findViewById(R.id.textView2f);
+		final EditText text3em = findViewById(R.id.editText3f);
+		final EditText edittext5 = findViewById(R.id.editText5);
+		final TextView textView5 = findViewById(R.id.textView5);
 
 		// Only the first empty field gets an error. A non-empty entry such as "." or "-" passes
 		// this check, and Double.valueOf then throws NumberFormatException.
@@ -14953,12 +14953,12 @@ public class a extends AppCompatActivity{
 	 * Same flow as radquintalmicro, except that the second field is read as milligrams.
 	 */
 	public void radquintalmilli(){
-		final EditText text1 = (EditText) findViewById(R.id.editText3b);
-		final EditText text2em = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2 = (TextView) findViewById(R.id.textView2f);
-		final EditText text3em = (EditText) findViewById(R.id.editText3f);
-		final EditText edittext5 = (EditText) findViewById(R.id.editText5);
-		final TextView textView5 = (TextView) findViewById(R.id.textView5);
+		final EditText text1 = findViewById(R.id.editText3b);
+		final EditText text2em = findViewById(R.id.editText3d);
+		final TextView textView2 = findViewById(R.id.textView2f);
+		final EditText text3em = findViewById(R.id.editText3f);
+		final EditText edittext5 = findViewById(R.id.editText5);
+		final TextView textView5 = findViewById(R.id.textView5);
 
 		if (text1.getText().length() == 0) {
 			text1.setError("Please enter some numbers");
@@ -15061,12 +15061,12 @@ public class a extends AppCompatActivity{
 	 * Same flow as radquintalmicro, except that the second field is read as grams.
 	 */
 	public void radquintalgram(){
-		final EditText text1 = (EditText) findViewById(R.id.editText3b);
-		final EditText text2em = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2 = (TextView) findViewById(R.id.textView2f);
-		final EditText text3em = (EditText) findViewById(R.id.editText3f);
-		final EditText edittext5 = (EditText) findViewById(R.id.editText5);
-		final TextView textView5 = (TextView) findViewById(R.id.textView5);
+		final EditText text1 = findViewById(R.id.editText3b);
+		final EditText text2em = findViewById(R.id.editText3d);
+		final TextView textView2 = findViewById(R.id.textView2f);
+		final EditText text3em = findViewById(R.id.editText3f);
+		final EditText edittext5 = findViewById(R.id.editText5);
+		final TextView textView5 = findViewById(R.id.textView5);
 
 		if (text1.getText().length() == 0) {
 			text1.setError("Please enter some numbers");
@@ -15170,12 +15170,12 @@ public class a extends AppCompatActivity{
 	 * scaling.
 	 */
 	public void radquintalkilo(){
-		final EditText text1 = (EditText) findViewById(R.id.editText3b);
-		final EditText text2em = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2 = (TextView) findViewById(R.id.textView2f);
-		final EditText text3em = (EditText) findViewById(R.id.editText3f);
-		final EditText edittext5 = (EditText) findViewById(R.id.editText5);
-		final TextView textView5 = (TextView) findViewById(R.id.textView5);
+		final EditText text1 = findViewById(R.id.editText3b);
+		final EditText text2em = findViewById(R.id.editText3d);
+		final TextView textView2 = findViewById(R.id.textView2f);
+		final EditText text3em = findViewById(R.id.editText3f);
+		final EditText edittext5 = findViewById(R.id.editText5);
+		final TextView textView5 = findViewById(R.id.textView5);
 
 		if (text1.getText().length() == 0) {
 			text1.setError("Please enter some numbers");
@@ -15280,12 +15280,12 @@ public class a extends AppCompatActivity{
     public void radquintalquintal() {
         // All four methods look up the same view IDs, so they share the input, total and result
         // fields on screen.
-        EditText number1 = (EditText) findViewById(R.id.editText3b);
-        EditText number2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText jumlah = (EditText) findViewById(R.id.editText5);
-        TextView kosong = (TextView) findViewById(R.id.textView5);
+        EditText number1 = findViewById(R.id.editText3b);
+        EditText number2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText jumlah = findViewById(R.id.editText5);
+        TextView kosong = findViewById(R.id.textView5);
 
         // Only the first empty field gets an error message, and the second is checked on a later
         // call. A field that is not empty but does not parse, such as a lone "." or "-", makes
@@ -15403,12 +15403,12 @@ public class a extends AppCompatActivity{
      * chain is the same as in radquintalquintal.
      */
     public void radquintalton() {
-        EditText number1 = (EditText) findViewById(R.id.editText3b);
-        EditText number2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText jumlah = (EditText) findViewById(R.id.editText5);
-        TextView kosong = (TextView) findViewById(R.id.textView5);
+        EditText number1 = findViewById(R.id.editText3b);
+        EditText number2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText jumlah = findViewById(R.id.editText5);
+        TextView kosong = findViewById(R.id.textView5);
 
         if (number1.getText().length() == 0) {
             number1.setError("Please enter some numbers");
@@ -15510,12 +15510,12 @@ public class a extends AppCompatActivity{
      * the same as in radquintalquintal.
      */
     public void radquintalgrain() {
-        EditText number1 = (EditText) findViewById(R.id.editText3b);
-        EditText number2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText jumlah = (EditText) findViewById(R.id.editText5);
-        TextView kosong = (TextView) findViewById(R.id.textView5);
+        EditText number1 = findViewById(R.id.editText3b);
+        EditText number2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText jumlah = findViewById(R.id.editText5);
+        TextView kosong = findViewById(R.id.textView5);
 
         if (number1.getText().length() == 0) {
             number1.setError("Please enter some numbers");
@@ -15618,12 +15618,12 @@ public class a extends AppCompatActivity{
      * the same as in radquintalquintal.
      */
     public void radquintalcarat() {
-        EditText number1 = (EditText) findViewById(R.id.editText3b);
-        EditText number2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText jumlah = (EditText) findViewById(R.id.editText5);
-        TextView kosong = (TextView) findViewById(R.id.textView5);
+        EditText number1 = findViewById(R.id.editText3b);
+        EditText number2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText jumlah = findViewById(R.id.editText5);
+        TextView kosong = findViewById(R.id.textView5);
 
         if (number1.getText().length() == 0) {
             number1.setError("Please enter some numbers");
@@ -15727,12 +15727,12 @@ public class a extends AppCompatActivity{
     public void radquintaldram(){
         // Views are looked up on every call, so this must run after the layout holding these ids
         // is set. findViewById returns null for an id not in the current layout.
-        EditText txtCent = (EditText) findViewById(R.id.editText3b);
-        EditText txtRadCent = (EditText) findViewById(R.id.editText3d);
-        TextView textBase = (TextView) findViewById(R.id.textView2f);
-        EditText txtValue = (EditText) findViewById(R.id.editText3f);
-        EditText txtCombined = (EditText) findViewById(R.id.editText5);
-        TextView textBase5 = (TextView) findViewById(R.id.textView5);
+        EditText txtCent = findViewById(R.id.editText3b);
+        EditText txtRadCent = findViewById(R.id.editText3d);
+        TextView textBase = findViewById(R.id.textView2f);
+        EditText txtValue = findViewById(R.id.editText3f);
+        EditText txtCombined = findViewById(R.id.editText5);
+        TextView textBase5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text such as "." or "-" passes and makes Double.valueOf throw
         // NumberFormatException. Because the checks are chained with else if, only the first empty
@@ -15853,12 +15853,12 @@ public class a extends AppCompatActivity{
      * quintal and 16 ounces give 100 + 0.453592368 = 100.453592368 kg.
      */
     public void radquintalounce(){
-        EditText txtCent = (EditText) findViewById(R.id.editText3b);
-        EditText txtRadCent = (EditText) findViewById(R.id.editText3d);
-        TextView textBase = (TextView) findViewById(R.id.textView2f);
-        EditText txtValue = (EditText) findViewById(R.id.editText3f);
-        EditText txtCombined = (EditText) findViewById(R.id.editText5);
-        TextView textBase5 = (TextView) findViewById(R.id.textView5);
+        EditText txtCent = findViewById(R.id.editText3b);
+        EditText txtRadCent = findViewById(R.id.editText3d);
+        TextView textBase = findViewById(R.id.textView2f);
+        EditText txtValue = findViewById(R.id.editText3f);
+        EditText txtCombined = findViewById(R.id.editText5);
+        TextView textBase5 = findViewById(R.id.textView5);
 
         // This uses the same empty-only check as radquintaldram. An empty field leaves editText5
         // unchanged, but the conversion below still runs on its old content.
@@ -15963,12 +15963,12 @@ public class a extends AppCompatActivity{
      * 0.1408672 = 300.1408672.
      */
     public void radquintalpoundal(){
-        EditText txtCent = (EditText) findViewById(R.id.editText3b);
-        EditText txtRadCent = (EditText) findViewById(R.id.editText3d);
-        TextView textBase = (TextView) findViewById(R.id.textView2f);
-        EditText txtValue = (EditText) findViewById(R.id.editText3f);
-        EditText txtCombined = (EditText) findViewById(R.id.editText5);
-        TextView textBase5 = (TextView) findViewById(R.id.textView5);
+        EditText txtCent = findViewById(R.id.editText3b);
+        EditText txtRadCent = findViewById(R.id.editText3d);
+        TextView textBase = findViewById(R.id.textView2f);
+        EditText txtValue = findViewById(R.id.editText3f);
+        EditText txtCombined = findViewById(R.id.editText5);
+        TextView textBase5 = findViewById(R.id.textView5);
 
         // This uses the same empty-only check as radquintaldram. An empty field leaves editText5
         // unchanged, but the conversion below still runs on its old content.
@@ -16073,12 +16073,12 @@ public class a extends AppCompatActivity{
      * kg. A zero must still be typed, because an empty quintal field stops the sum.
      */
     public void radquintalpound(){
-        EditText txtCent = (EditText) findViewById(R.id.editText3b);
-        EditText txtRadCent = (EditText) findViewById(R.id.editText3d);
-        TextView textBase = (TextView) findViewById(R.id.textView2f);
-        EditText txtValue = (EditText) findViewById(R.id.editText3f);
-        EditText txtCombined = (EditText) findViewById(R.id.editText5);
-        TextView textBase5 = (TextView) findViewById(R.id.textView5);
+        EditText txtCent = findViewById(R.id.editText3b);
+        EditText txtRadCent = findViewById(R.id.editText3d);
+        TextView textBase = findViewById(R.id.textView2f);
+        EditText txtValue = findViewById(R.id.editText3f);
+        EditText txtCombined = findViewById(R.id.editText5);
+        TextView textBase5 = findViewById(R.id.textView5);
 
         // This uses the same empty-only check as radquintaldram. An empty field leaves editText5
         // unchanged, but the conversion below still runs on its old content.
@@ -16186,13 +16186,13 @@ public class a extends AppCompatActivity{
      */
     public void radquintalstoneus(){
 
-        EditText ed1c3 = (EditText)findViewById(R.id.editText3b);
-        EditText ed1c4 = (EditText)findViewById(R.id.editText3d);
+        EditText ed1c3 = findViewById(R.id.editText3b);
+        EditText ed1c4 = findViewById(R.id.editText3d);
 
-        TextView tv2c3 = (TextView)findViewById(R.id.textView2f);
-        EditText ed3c3 = (EditText)findViewById(R.id.editText3f);
-        EditText ed4c1 = (EditText)findViewById(R.id.editText5);
-        TextView tv3c1 = (TextView)findViewById(R.id.textView5);
+        TextView tv2c3 = findViewById(R.id.textView2f);
+        EditText ed3c3 = findViewById(R.id.editText3f);
+        EditText ed4c1 = findViewById(R.id.editText5);
+        TextView tv3c1 = findViewById(R.id.textView5);
 
 
         // Neither error branch returns, so the unit conversion below still runs using whatever
@@ -16356,13 +16356,13 @@ public class a extends AppCompatActivity{
      */
     public void radquintalstoneuk(){
 
-        EditText ed1c3 = (EditText)findViewById(R.id.editText3b);
-        EditText ed1c4 = (EditText)findViewById(R.id.editText3d);
+        EditText ed1c3 = findViewById(R.id.editText3b);
+        EditText ed1c4 = findViewById(R.id.editText3d);
 
-        TextView tv2c3 = (TextView)findViewById(R.id.textView2f);
-        EditText ed3c3 = (EditText)findViewById(R.id.editText3f);
-        EditText ed4c1 = (EditText)findViewById(R.id.editText5);
-        TextView tv3c1 = (TextView)findViewById(R.id.textView5);
+        TextView tv2c3 = findViewById(R.id.textView2f);
+        EditText ed3c3 = findViewById(R.id.editText3f);
+        EditText ed4c1 = findViewById(R.id.editText5);
+        TextView tv3c1 = findViewById(R.id.textView5);
 
 
         if (ed1c3.getText().length() == 0 )
@@ -16511,13 +16511,13 @@ public class a extends AppCompatActivity{
      */
     public void radquintalquarterus(){
 
-        EditText ed1c3 = (EditText)findViewById(R.id.editText3b);
-        EditText ed1c4 = (EditText)findViewById(R.id.editText3d);
+        EditText ed1c3 = findViewById(R.id.editText3b);
+        EditText ed1c4 = findViewById(R.id.editText3d);
 
-        TextView tv2c3 = (TextView)findViewById(R.id.textView2f);
-        EditText ed3c3 = (EditText)findViewById(R.id.editText3f);
-        EditText ed4c1 = (EditText)findViewById(R.id.editText5);
-        TextView tv3c1 = (TextView)findViewById(R.id.textView5);
+        TextView tv2c3 = findViewById(R.id.textView2f);
+        EditText ed3c3 = findViewById(R.id.editText3f);
+        EditText ed4c1 = findViewById(R.id.editText5);
+        TextView tv3c1 = findViewById(R.id.textView5);
 
 
         if (ed1c3.getText().length() == 0 )
@@ -16666,13 +16666,13 @@ public class a extends AppCompatActivity{
      */
     public void radquintalquarteruk(){
 
-        EditText ed1c3 = (EditText)findViewById(R.id.editText3b);
-        EditText ed1c4 = (EditText)findViewById(R.id.editText3d);
+        EditText ed1c3 = findViewById(R.id.editText3b);
+        EditText ed1c4 = findViewById(R.id.editText3d);
 
-        TextView tv2c3 = (TextView)findViewById(R.id.textView2f);
-        EditText ed3c3 = (EditText)findViewById(R.id.editText3f);
-        EditText ed4c1 = (EditText)findViewById(R.id.editText5);
-        TextView tv3c1 = (TextView)findViewById(R.id.textView5);
+        TextView tv2c3 = findViewById(R.id.textView2f);
+        EditText ed3c3 = findViewById(R.id.editText3f);
+        EditText ed4c1 = findViewById(R.id.editText5);
+        TextView tv3c1 = findViewById(R.id.textView5);
 
 
         if (ed1c3.getText().length() == 0 )
@@ -17884,12 +17884,12 @@ public class a extends AppCompatActivity{
      * as 2300000.0 for gram.
      */
     public void radtonquintal(){
-        final EditText edit2=(EditText) findViewById(R.id.editText3b);
-        final EditText edit3=(EditText) findViewById(R.id.editText3d);
-        final TextView viewunit=(TextView) findViewById(R.id.textView2f);
-        final EditText editHasil1=(EditText) findViewById(R.id.editText3f);
-        final EditText editban=(EditText) findViewById(R.id.editText5);
-        final TextView viewban=(TextView) findViewById(R.id.textView5);
+        final EditText edit2=findViewById(R.id.editText3b);
+        final EditText edit3=findViewById(R.id.editText3d);
+        final TextView viewunit=findViewById(R.id.textView2f);
+        final EditText editHasil1=findViewById(R.id.editText3f);
+        final EditText editban=findViewById(R.id.editText5);
+        final TextView viewban=findViewById(R.id.textView5);
 
 
 
@@ -18077,12 +18077,12 @@ public class a extends AppCompatActivity{
      * tons. Example: 1 and 2 give 1000 + 2000 = 3000 kg, which reads 3.0 for ton (metric).
      */
     public void radtonton(){
-        final EditText editkg1=(EditText) findViewById(R.id.editText3b);//ton
-        final EditText edithg1=(EditText) findViewById(R.id.editText3d);//ton
-        final TextView viewunit=(TextView) findViewById(R.id.textView2f);//unit
-        final EditText editHasil1=(EditText) findViewById(R.id.editText3f);
-        final EditText editban=(EditText) findViewById(R.id.editText5);//hasil antara
-        final TextView viewban=(TextView) findViewById(R.id.textView5);
+        final EditText editkg1=findViewById(R.id.editText3b);//ton
+        final EditText edithg1=findViewById(R.id.editText3d);//ton
+        final TextView viewunit=findViewById(R.id.textView2f);//unit
+        final EditText editHasil1=findViewById(R.id.editText3f);
+        final EditText editban=findViewById(R.id.editText5);//hasil antara
+        final TextView viewban=findViewById(R.id.textView5);
 
 
 
@@ -18249,12 +18249,12 @@ public class a extends AppCompatActivity{
      * grains give 1000 + 0.06479891 = 1000.06479891 kg.
      */
     public void radtongrain(){
-        final EditText edit2=(EditText) findViewById(R.id.editText3b);//ton
-        final EditText edit3=(EditText) findViewById(R.id.editText3d);//grain
-        final TextView viewunit=(TextView) findViewById(R.id.textView2f);//unit
-        final EditText editHasil1=(EditText) findViewById(R.id.editText3f);
-        final EditText editban=(EditText) findViewById(R.id.editText5);//hasil antara
-        final TextView viewban=(TextView) findViewById(R.id.textView5);
+        final EditText edit2=findViewById(R.id.editText3b);//ton
+        final EditText edit3=findViewById(R.id.editText3d);//grain
+        final TextView viewunit=findViewById(R.id.textView2f);//unit
+        final EditText editHasil1=findViewById(R.id.editText3f);
+        final EditText editban=findViewById(R.id.editText5);//hasil antara
+        final TextView viewban=findViewById(R.id.textView5);
 
 
 
@@ -18421,12 +18421,12 @@ public class a extends AppCompatActivity{
      * give 0.1 kg, which reads about 500 for carat because 5000 is 1 / 0.0002.
      */
     public void radtoncarat(){
-        final EditText edit2=(EditText) findViewById(R.id.editText3b);//ton
-        final EditText edit3=(EditText) findViewById(R.id.editText3d);//carat
-        final TextView viewunit=(TextView) findViewById(R.id.textView2f);//unit
-        final EditText editHasil1=(EditText) findViewById(R.id.editText3f);
-        final EditText editban=(EditText) findViewById(R.id.editText5);//hasil antara
-        final TextView viewban=(TextView) findViewById(R.id.textView5);
+        final EditText edit2=findViewById(R.id.editText3b);//ton
+        final EditText edit3=findViewById(R.id.editText3d);//carat
+        final TextView viewunit=findViewById(R.id.textView2f);//unit
+        final EditText editHasil1=findViewById(R.id.editText3f);
+        final EditText editban=findViewById(R.id.editText5);//hasil antara
+        final TextView viewban=findViewById(R.id.textView5);
 
 
 
@@ -18595,12 +18595,12 @@ public class a extends AppCompatActivity{
     public void radtondram(){
         // All six ids must exist in the layout used as this activity's content view. They are
         // looked up again on every call.
-        final EditText text = (EditText) findViewById(R.id.editText3b);
-        final EditText text1 = (EditText) findViewById(R.id.editText3d);
-        final TextView label = (TextView) findViewById(R.id.textView2f);
-        final EditText texta = (EditText) findViewById(R.id.editText3f);
-        final EditText textb = (EditText) findViewById(R.id.editText5);
-        final TextView labelb = (TextView) findViewById(R.id.textView5);
+        final EditText text = findViewById(R.id.editText3b);
+        final EditText text1 = findViewById(R.id.editText3d);
+        final TextView label = findViewById(R.id.textView2f);
+        final EditText texta = findViewById(R.id.editText3f);
+        final EditText textb = findViewById(R.id.editText5);
+        final TextView labelb = findViewById(R.id.textView5);
 
         // Only an empty field is rejected, and only the first empty one gets the error. When
         // either field is empty, textb is not rewritten on this call.
@@ -18718,12 +18718,12 @@ public class a extends AppCompatActivity{
      * field differs. The same preconditions on textb and the spinner text apply.
      */
     public void radtonpoundal(){
-        final EditText text = (EditText) findViewById(R.id.editText3b);
-        final EditText text1 = (EditText) findViewById(R.id.editText3d);
-        final TextView label = (TextView) findViewById(R.id.textView2f);
-        final EditText texta = (EditText) findViewById(R.id.editText3f);
-        final EditText textb = (EditText) findViewById(R.id.editText5);
-        final TextView labelb = (TextView) findViewById(R.id.textView5);
+        final EditText text = findViewById(R.id.editText3b);
+        final EditText text1 = findViewById(R.id.editText3d);
+        final TextView label = findViewById(R.id.textView2f);
+        final EditText texta = findViewById(R.id.editText3f);
+        final EditText textb = findViewById(R.id.editText5);
+        final TextView labelb = findViewById(R.id.textView5);
 
         // Only emptiness is checked here, as in radtondram.
         if (text.getText().length() == 0) {
@@ -18826,12 +18826,12 @@ public class a extends AppCompatActivity{
      * field differs. The same preconditions on textb and the spinner text apply.
      */
     public void radtonounce(){
-        final EditText text = (EditText) findViewById(R.id.editText3b);
-        final EditText text1 = (EditText) findViewById(R.id.editText3d);
-        final TextView label = (TextView) findViewById(R.id.textView2f);
-        final EditText texta = (EditText) findViewById(R.id.editText3f);
-        final EditText textb = (EditText) findViewById(R.id.editText5);
-        final TextView labelb = (TextView) findViewById(R.id.textView5);
+        final EditText text = findViewById(R.id.editText3b);
+        final EditText text1 = findViewById(R.id.editText3d);
+        final TextView label = findViewById(R.id.textView2f);
+        final EditText texta = findViewById(R.id.editText3f);
+        final EditText textb = findViewById(R.id.editText5);
+        final TextView labelb = findViewById(R.id.textView5);
 
         // Only emptiness is checked here, as in radtondram.
         if (text.getText().length() == 0) {
@@ -18935,12 +18935,12 @@ public class a extends AppCompatActivity{
      * field differs. The same preconditions on textb and the spinner text apply.
      */
     public void radtonpound(){
-        final EditText text = (EditText) findViewById(R.id.editText3b);
-        final EditText text1 = (EditText) findViewById(R.id.editText3d);
-        final TextView label = (TextView) findViewById(R.id.textView2f);
-        final EditText texta = (EditText) findViewById(R.id.editText3f);
-        final EditText textb = (EditText) findViewById(R.id.editText5);
-        final TextView labelb = (TextView) findViewById(R.id.textView5);
+        final EditText text = findViewById(R.id.editText3b);
+        final EditText text1 = findViewById(R.id.editText3d);
+        final TextView label = findViewById(R.id.textView2f);
+        final EditText texta = findViewById(R.id.editText3f);
+        final EditText textb = findViewById(R.id.editText5);
+        final TextView labelb = findViewById(R.id.textView5);
 
         // Only emptiness is checked here, as in radtondram.
         if (text.getText().length() == 0) {
@@ -20133,12 +20133,12 @@ public class a extends AppCompatActivity{
         // editText5, then converts that kilogram value to the spinner's unit and writes it to
         // editText3f. The ids are looked up on every call, so the layout holding them must be the
         // current content view; otherwise findViewById returns null.
-        EditText text = (EditText) findViewById(R.id.editText3b);
-        EditText text1 = (EditText) findViewById(R.id.editText3d);
-        TextView text10 = (TextView) findViewById(R.id.textView2f);
-        EditText text3 = (EditText) findViewById(R.id.editText3f);
-        EditText text9 = (EditText) findViewById(R.id.editText5);
-        TextView text11 = (TextView) findViewById(R.id.textView5);
+        EditText text = findViewById(R.id.editText3b);
+        EditText text1 = findViewById(R.id.editText3d);
+        TextView text10 = findViewById(R.id.textView2f);
+        EditText text3 = findViewById(R.id.editText3f);
+        EditText text9 = findViewById(R.id.editText5);
+        TextView text11 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text such as "-" or "." passes this test, and Double.valueOf
         // then throws NumberFormatException below.
@@ -20350,12 +20350,12 @@ public class a extends AppCompatActivity{
         //RADIAN TO GRAIN TO MILLIGRAM
         public void radgrainmilli() {
         // This follows the same flow as radgrainmicro, but editText3d is read as milligrams.
-        EditText text = (EditText) findViewById(R.id.editText3b);
-        EditText text1 = (EditText) findViewById(R.id.editText3d);
-        TextView text10 = (TextView) findViewById(R.id.textView2f);
-        EditText text3 = (EditText) findViewById(R.id.editText3f);
-        EditText text9 = (EditText) findViewById(R.id.editText5);
-        TextView text11 = (TextView) findViewById(R.id.textView5);
+        EditText text = findViewById(R.id.editText3b);
+        EditText text1 = findViewById(R.id.editText3d);
+        TextView text10 = findViewById(R.id.textView2f);
+        EditText text3 = findViewById(R.id.editText3f);
+        EditText text9 = findViewById(R.id.editText5);
+        TextView text11 = findViewById(R.id.textView5);
 
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
@@ -20544,12 +20544,12 @@ public class a extends AppCompatActivity{
         //RADIAN TO GRAIN TO GRAM
         public void radgraingram() {
         // This follows the same flow as radgrainmicro, but editText3d is read as grams.
-        EditText text = (EditText) findViewById(R.id.editText3b);
-        EditText text1 = (EditText) findViewById(R.id.editText3d);
-        TextView text10 = (TextView) findViewById(R.id.textView2f);
-        EditText text3 = (EditText) findViewById(R.id.editText3f);
-        EditText text9 = (EditText) findViewById(R.id.editText5);
-        TextView text11 = (TextView) findViewById(R.id.textView5);
+        EditText text = findViewById(R.id.editText3b);
+        EditText text1 = findViewById(R.id.editText3d);
+        TextView text10 = findViewById(R.id.textView2f);
+        EditText text3 = findViewById(R.id.editText3f);
+        EditText text9 = findViewById(R.id.editText5);
+        TextView text11 = findViewById(R.id.textView5);
 
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
@@ -20737,12 +20737,12 @@ public class a extends AppCompatActivity{
         //RADIAN TO GRAIN TO KILOGRAM
         public void radgrainkilo() {
         // This follows the same flow as radgrainmicro, but editText3d is read as kilograms.
-        EditText text = (EditText) findViewById(R.id.editText3b);
-        EditText text1 = (EditText) findViewById(R.id.editText3d);
-        TextView text10 = (TextView) findViewById(R.id.textView2f);
-        EditText text3 = (EditText) findViewById(R.id.editText3f);
-        EditText text9 = (EditText) findViewById(R.id.editText5);
-        TextView text11 = (TextView) findViewById(R.id.textView5);
+        EditText text = findViewById(R.id.editText3b);
+        EditText text1 = findViewById(R.id.editText3d);
+        TextView text10 = findViewById(R.id.textView2f);
+        EditText text3 = findViewById(R.id.editText3f);
+        EditText text9 = findViewById(R.id.editText5);
+        TextView text11 = findViewById(R.id.textView5);
 
         if (text.getText().length() == 0) {
             text.setError("Please enter some numbers");
@@ -20932,12 +20932,12 @@ public class a extends AppCompatActivity{
     public void radgrainquintal(){
         // Each lookup must resolve in the current content view; a missing id gives null, and the
         // first use of that view throws.
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
         // Validation does not return early. When either field is empty the error is shown, text2
         // and editText5 stay as they were, and the conversion below still runs on whatever
         // editText5 already holds.
@@ -21092,12 +21092,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainton(){
 
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -21223,12 +21223,12 @@ public class a extends AppCompatActivity{
      * Both fields count grains, so the total is their sum times 6.479891e-05 kg.
      */
     public void radgraingrain(){
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -21355,12 +21355,12 @@ public class a extends AppCompatActivity{
      * Same as radgrainquintal, except the second field counts carats at 0.0002 kg each.
      */
     public void radgraincarat(){
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length()==0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -21497,12 +21497,12 @@ public class a extends AppCompatActivity{
      * "gram" is selected.
      */
     public void radgraindram() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView txtView3= (TextView) findViewById(R.id.textView2f);
-        EditText editText4= (EditText) findViewById(R.id.editText3f);
-        EditText editText5= (EditText) findViewById(R.id.editText5);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView txtView3= findViewById(R.id.textView2f);
+        EditText editText4= findViewById(R.id.editText3f);
+        EditText editText5= findViewById(R.id.editText5);
+        TextView textView5=findViewById(R.id.textView5);
 
         double val1, val2;
 
@@ -21681,12 +21681,12 @@ public class a extends AppCompatActivity{
      * fill the same views.
      */
     public void radgrainpoundal() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView txtView3= (TextView) findViewById(R.id.textView2f);
-        EditText editText4= (EditText) findViewById(R.id.editText3f);
-        EditText editText5= (EditText) findViewById(R.id.editText5);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView txtView3= findViewById(R.id.textView2f);
+        EditText editText4= findViewById(R.id.editText3f);
+        EditText editText5= findViewById(R.id.editText5);
+        TextView textView5=findViewById(R.id.textView5);
 
         double val1, val2;
 
@@ -21844,12 +21844,12 @@ public class a extends AppCompatActivity{
      * as about 1.228571 with "ounce (oz)" selected.
      */
     public void radgrainounce() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView txtView3= (TextView) findViewById(R.id.textView2f);
-        EditText editText4= (EditText) findViewById(R.id.editText3f);
-        EditText editText5= (EditText) findViewById(R.id.editText5);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView txtView3= findViewById(R.id.textView2f);
+        EditText editText4= findViewById(R.id.editText3f);
+        EditText editText5= findViewById(R.id.editText5);
+        TextView textView5=findViewById(R.id.textView5);
 
         double val1, val2;
 
@@ -22007,12 +22007,12 @@ public class a extends AppCompatActivity{
      * sum to 0.90718474 kg, which shows as about 2.0 with "pound (lb)" selected.
      */
     public void radgrainpound() {
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView txtView3= (TextView) findViewById(R.id.textView2f);
-        EditText editText4= (EditText) findViewById(R.id.editText3f);
-        EditText editText5= (EditText) findViewById(R.id.editText5);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView txtView3= findViewById(R.id.textView2f);
+        EditText editText4= findViewById(R.id.editText3f);
+        EditText editText5= findViewById(R.id.editText5);
+        TextView textView5=findViewById(R.id.textView5);
 
         double val1, val2;
 
@@ -22172,12 +22172,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainstoneus(){
         // Mengambil editText dan textView dari layout XML.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text such as "." or "-" passes this test and then makes
         // Double.valueOf throw NumberFormatException. Negative numbers are accepted and carried
@@ -22358,12 +22358,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainstoneuk() {
         // Mengambil editText dan textView dari layout XML.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Unparseable text such as "." still makes Double.valueOf throw
         // NumberFormatException.
@@ -22520,12 +22520,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainquarterus() {
         // Mengambil editText dan textView dari layout XML.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Unparseable text such as "-" still makes Double.valueOf throw
         // NumberFormatException.
@@ -22680,12 +22680,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainquarteruk() {
         // Mengambil editText dan textView dari layout XML.
-        final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Unparseable text such as "." still makes Double.valueOf throw
         // NumberFormatException.
@@ -22844,12 +22844,12 @@ public class a extends AppCompatActivity{
 
         // All six views must exist in the current layout with these types. A missing id yields
         // null, and the first call on it throws.
-        EditText val1 = (EditText) findViewById(R.id.editText3b);
-        EditText val2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText unitsatuan = (EditText) findViewById(R.id.editText3f);
-        EditText kg = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText val1 = findViewById(R.id.editText3b);
+        EditText val2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText unitsatuan = findViewById(R.id.editText3f);
+        EditText kg = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
 
 
 
@@ -23052,12 +23052,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainhundredus() {
 
-        EditText val1 = (EditText) findViewById(R.id.editText3b);
-        EditText val2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText unitsatuan = (EditText) findViewById(R.id.editText3f);
-        EditText kg = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText val1 = findViewById(R.id.editText3b);
+        EditText val2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText unitsatuan = findViewById(R.id.editText3f);
+        EditText kg = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
 
 
 
@@ -23241,12 +23241,12 @@ public class a extends AppCompatActivity{
      */
     public void radgrainhundreduk() {
 
-        EditText val1 = (EditText) findViewById(R.id.editText3b);
-        EditText val2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText unitsatuan = (EditText) findViewById(R.id.editText3f);
-        EditText kg = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText val1 = findViewById(R.id.editText3b);
+        EditText val2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText unitsatuan = findViewById(R.id.editText3f);
+        EditText kg = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
 
 
 
@@ -23427,12 +23427,12 @@ public class a extends AppCompatActivity{
      */
     public void radcaratnano() {
 
-        EditText val1 = (EditText) findViewById(R.id.editText3b);
-        EditText val2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText unitsatuan = (EditText) findViewById(R.id.editText3f);
-        EditText kg = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText val1 = findViewById(R.id.editText3b);
+        EditText val2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText unitsatuan = findViewById(R.id.editText3f);
+        EditText kg = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
 
 
 
@@ -23788,8 +23788,8 @@ public class a extends AppCompatActivity{
     //UNIT CONVERTER FROM CARAT AND MILLIGRAM ---------------------------------------------------------------------------
 
     public void radcaratmilli() {
-        EditText rad = (EditText) findViewById (R.id.editText3b);
-        EditText caratt = (EditText) findViewById (R.id.editText3d);
+        EditText rad = findViewById (R.id.editText3b);
+        EditText caratt = findViewById (R.id.editText3d);
         TextView nano = findViewById (R.id.textView2f);
         EditText milic = findViewById (R.id.editText3f);
         EditText gkosong5 = findViewById (R.id.editText5);
@@ -23955,8 +23955,8 @@ public class a extends AppCompatActivity{
     //UNIT CONVERTER FROM CARAT AND GRAM --------------------------------------------------------------------------------
 
     public void radcaratgram() {
-        EditText rad = (EditText) findViewById (R.id.editText3b);
-        EditText caratt = (EditText) findViewById (R.id.editText3d);
+        EditText rad = findViewById (R.id.editText3b);
+        EditText caratt = findViewById (R.id.editText3d);
         TextView nano = findViewById (R.id.textView2f);
         EditText milic = findViewById (R.id.editText3f);
         EditText gkosong6 = findViewById (R.id.editText5);
@@ -24121,8 +24121,8 @@ public class a extends AppCompatActivity{
     //UNIT CONVERTER FROM CARAT AND KILO --------------------------------------------------------------------------------
 
     public void radcaratkilo() {
-        EditText rad = (EditText) findViewById (R.id.editText3b);
-        EditText caratt = (EditText) findViewById (R.id.editText3d);
+        EditText rad = findViewById (R.id.editText3b);
+        EditText caratt = findViewById (R.id.editText3d);
         TextView nano = findViewById (R.id.textView2f);
         EditText milic = findViewById (R.id.editText3f);
         EditText gkosong7 = findViewById (R.id.editText5);
@@ -25111,13 +25111,13 @@ public class a extends AppCompatActivity{
      * then converts it to the spinner's unit into editText3f and sets textView2f to the unit name.
      */
     public void radcaratdram(){
-        EditText inputbox1 = (EditText) findViewById(R.id.editText3b);
-        EditText inputbox2 = (EditText) findViewById(R.id.editText3d);
-        TextView unit1 = (TextView) findViewById(R.id.textView2f);
+        EditText inputbox1 = findViewById(R.id.editText3b);
+        EditText inputbox2 = findViewById(R.id.editText3d);
+        TextView unit1 = findViewById(R.id.textView2f);
 
-        EditText outputbox = (EditText) findViewById(R.id.editText3f);
-        EditText intermediateResult = (EditText) findViewById(R.id.editText5);
-        TextView Textunit1 = (TextView) findViewById(R.id.textView5);
+        EditText outputbox = findViewById(R.id.editText3f);
+        EditText intermediateResult = findViewById(R.id.editText5);
+        TextView Textunit1 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text that Double.valueOf cannot parse, such as "." or "-",
         // throws NumberFormatException. An empty field gets an error but does not return, so the
@@ -25254,13 +25254,13 @@ public class a extends AppCompatActivity{
      * spinner chain and all field ids are the same.
      */
     public void radcaratpoundal(){
-        EditText inputbox1 = (EditText) findViewById(R.id.editText3b);
-        EditText inputbox2 = (EditText) findViewById(R.id.editText3d);
-        TextView unit1 = (TextView) findViewById(R.id.textView2f);
+        EditText inputbox1 = findViewById(R.id.editText3b);
+        EditText inputbox2 = findViewById(R.id.editText3d);
+        TextView unit1 = findViewById(R.id.textView2f);
 
-        EditText outputbox = (EditText) findViewById(R.id.editText3f);
-        EditText intermediateResult = (EditText) findViewById(R.id.editText5);
-        TextView Textunit1 = (TextView) findViewById(R.id.textView5);
+        EditText outputbox = findViewById(R.id.editText3f);
+        EditText intermediateResult = findViewById(R.id.editText5);
+        TextView Textunit1 = findViewById(R.id.textView5);
 
         if (inputbox1.getText().length() == 0) {
             inputbox1.setError("Please enter some numbers");
@@ -25384,13 +25384,13 @@ public class a extends AppCompatActivity{
      * Same steps as radcaratdram. The second field, editText3d, is taken in ounces.
      */
     public void radcaratounce(){
-        EditText inputbox1 = (EditText) findViewById(R.id.editText3b);
-        EditText inputbox2 = (EditText) findViewById(R.id.editText3d);
-        TextView unit1 = (TextView) findViewById(R.id.textView2f);
+        EditText inputbox1 = findViewById(R.id.editText3b);
+        EditText inputbox2 = findViewById(R.id.editText3d);
+        TextView unit1 = findViewById(R.id.textView2f);
 
-        EditText outputbox = (EditText) findViewById(R.id.editText3f);
-        EditText intermediateResult = (EditText) findViewById(R.id.editText5);
-        TextView Textunit1 = (TextView) findViewById(R.id.textView5);
+        EditText outputbox = findViewById(R.id.editText3f);
+        EditText intermediateResult = findViewById(R.id.editText5);
+        TextView Textunit1 = findViewById(R.id.textView5);
 
         if (inputbox1.getText().length() == 0) {
             inputbox1.setError("Please enter some numbers");
@@ -25511,13 +25511,13 @@ public class a extends AppCompatActivity{
      * Same steps as radcaratdram. The second field, editText3d, is taken in pounds.
      */
     public void radcaratpound(){
-        EditText inputbox1 = (EditText) findViewById(R.id.editText3b);
-        EditText inputbox2 = (EditText) findViewById(R.id.editText3d);
-        TextView unit1 = (TextView) findViewById(R.id.textView2f);
+        EditText inputbox1 = findViewById(R.id.editText3b);
+        EditText inputbox2 = findViewById(R.id.editText3d);
+        TextView unit1 = findViewById(R.id.textView2f);
 
-        EditText outputbox = (EditText) findViewById(R.id.editText3f);
-        EditText intermediateResult = (EditText) findViewById(R.id.editText5);
-        TextView Textunit1 = (TextView) findViewById(R.id.textView5);
+        EditText outputbox = findViewById(R.id.editText3f);
+        EditText intermediateResult = findViewById(R.id.editText5);
+        TextView Textunit1 = findViewById(R.id.textView5);
 
         if (inputbox1.getText().length() == 0) {
             inputbox1.setError("Please enter some numbers");
@@ -26189,13 +26189,13 @@ public class a extends AppCompatActivity{
 
         // Every id looked up here must exist in the layout set for this activity. findViewById
         // returns null otherwise, and the first call on that view throws.
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3d);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3d);
 
-        TextView editLabelBereas = (TextView)findViewById(R.id.textView2f);
-        editText3 = (EditText) findViewById(R.id.editText3f);
-        editText4 = (EditText) findViewById(R.id.editText5);
-        TextView editLabelNotASASF = (TextView)findViewById(R.id.textView5);
+        TextView editLabelBereas = findViewById(R.id.textView2f);
+        editText3 = findViewById(R.id.editText3f);
+        editText4 = findViewById(R.id.editText5);
+        TextView editLabelNotASASF = findViewById(R.id.textView5);
 
         // Only emptiness is checked, and only the first empty field gets the error. Text such as
         // "." or "-", or a field holding only spaces, passes this check. Double.valueOf then
@@ -26320,13 +26320,13 @@ public class a extends AppCompatActivity{
     public void radcarathundredus(){
         EditText editText1,editText2,editText3,editText4;
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3d);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3d);
 
-        TextView editLabelBereas = (TextView)findViewById(R.id.textView2f);
-        editText3 = (EditText) findViewById(R.id.editText3f);
-        editText4 = (EditText) findViewById(R.id.editText5);
-        TextView editLabelNotASASF = (TextView)findViewById(R.id.textView5);
+        TextView editLabelBereas = findViewById(R.id.textView2f);
+        editText3 = findViewById(R.id.editText3f);
+        editText4 = findViewById(R.id.editText5);
+        TextView editLabelNotASASF = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -26433,13 +26433,13 @@ public class a extends AppCompatActivity{
     public void radcarathundreduk(){
         EditText editText1,editText2,editText3,editText4;
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3d);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3d);
 
-        TextView editLabelBereas = (TextView)findViewById(R.id.textView2f);
-        editText3 = (EditText) findViewById(R.id.editText3f);
-        editText4 = (EditText) findViewById(R.id.editText5);
-        TextView editLabelNotASASF = (TextView)findViewById(R.id.textView5);
+        TextView editLabelBereas = findViewById(R.id.textView2f);
+        editText3 = findViewById(R.id.editText3f);
+        editText4 = findViewById(R.id.editText5);
+        TextView editLabelNotASASF = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -26548,13 +26548,13 @@ public class a extends AppCompatActivity{
     public void raddramnano(){
         EditText editText1,editText2,editText3,editText4;
 
-        editText1 = (EditText) findViewById(R.id.editText3b);
-        editText2 = (EditText) findViewById(R.id.editText3d);
+        editText1 = findViewById(R.id.editText3b);
+        editText2 = findViewById(R.id.editText3d);
 
-        TextView editLabelBereas = (TextView)findViewById(R.id.textView2f);
-        editText3 = (EditText) findViewById(R.id.editText3f);
-        editText4 = (EditText) findViewById(R.id.editText5);
-        TextView editLabelNotASASF = (TextView)findViewById(R.id.textView5);
+        TextView editLabelBereas = findViewById(R.id.textView2f);
+        editText3 = findViewById(R.id.editText3f);
+        editText4 = findViewById(R.id.editText5);
+        TextView editLabelNotASASF = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -27288,8 +27288,8 @@ public class a extends AppCompatActivity{
     EditText editText1 = findViewById(R.id.editText3b);
     EditText editText2 = findViewById(R.id.editText3d);
     TextView textView2f = findViewById(R.id.textView2f);
-    EditText editText3f = (EditText) findViewById(R.id.editText3f);
-    EditText editText5f = (EditText) findViewById(R.id.editText5);
+    EditText editText3f = findViewById(R.id.editText3f);
+    EditText editText5f = findViewById(R.id.editText5);
     TextView textView5f = findViewById(R.id.textView5);
     // Only an empty field is rejected. Text such as " ", "." or "-" passes this check and makes
     // Double.valueOf throw NumberFormatException, while "1e3", "NaN" or "Infinity" are accepted as
@@ -27481,12 +27481,12 @@ public class a extends AppCompatActivity{
      * Same flow as raddramquintal; only the factor for editText3d is 1e3 instead of 100.0.
      */
     public void raddramton(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)  findViewById(R.id.editText3d);
-        TextView textView2f= (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5f = (EditText) findViewById(R.id.editText5);
-        TextView textView5f= (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2f= findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5f = findViewById(R.id.editText5);
+        TextView textView5f= findViewById(R.id.textView5);
         if(editText1.getText().toString().length() == 0)
             editText1.setError("Please enter some numbers");
         else if (editText2.getText().toString().length() == 0)
@@ -27650,12 +27650,12 @@ public class a extends AppCompatActivity{
      * Same flow as raddramquintal; editText3d is scaled by 6.479891e-5.
      */
     public void raddramgrain(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)  findViewById(R.id.editText3d);
-        TextView textView2f= (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5f = (EditText) findViewById(R.id.editText5);
-        TextView textView5f= (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2f= findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5f = findViewById(R.id.editText5);
+        TextView textView5f= findViewById(R.id.textView5);
         if(editText1.getText().toString().length() == 0)
             editText1.setError("Please enter some numbers");
         else if (editText2.getText().toString().length() == 0)
@@ -27818,12 +27818,12 @@ public class a extends AppCompatActivity{
      * Same flow as raddramquintal; editText3d is scaled by 2e-4.
      */
     public void raddramcarat(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)  findViewById(R.id.editText3d);
-        TextView textView2f= (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5f = (EditText) findViewById(R.id.editText5);
-        TextView textView5f= (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2f= findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5f = findViewById(R.id.editText5);
+        TextView textView5f= findViewById(R.id.textView5);
         if(editText1.getText().toString().length() == 0)
             editText1.setError("Please enter some numbers");
         else if (editText2.getText().toString().length() == 0)
@@ -27987,12 +27987,12 @@ public class a extends AppCompatActivity{
  * Both input fields are read as drams.
  */
 public void raddramdram() {
-    final EditText editText3b = (EditText) findViewById (R.id.editText3b);
-    final EditText editText3d = (EditText) findViewById (R.id.editText3d);
-    final TextView textView2f = (TextView) findViewById (R.id.textView2f);
-    final EditText editText3f = (EditText) findViewById (R.id.editText3f);
-    final EditText editText5 = (EditText) findViewById (R.id.editText5);
-    final TextView textView5 = (TextView) findViewById (R.id.textView5);
+    final EditText editText3b = findViewById (R.id.editText3b);
+    final EditText editText3d = findViewById (R.id.editText3d);
+    final TextView textView2f = findViewById (R.id.textView2f);
+    final EditText editText3f = findViewById (R.id.editText3f);
+    final EditText editText5 = findViewById (R.id.editText5);
+    final TextView textView5 = findViewById (R.id.textView5);
     // Only the first empty field gets an error, because of the else-if chain. The length check
     // passes text that is not a number, such as "." or "-", and Double.valueOf then throws
     // NumberFormatException. When a field is empty, text2 and editText5 are not updated, but the
@@ -28116,12 +28116,12 @@ public void raddramdram() {
  * Like raddramdram, except for the factor applied to editText3d.
  */
 public void raddrampoundal() {
-    final EditText editText3b = (EditText) findViewById (R.id.editText3b);
-    final EditText editText3d = (EditText) findViewById (R.id.editText3d);
-    final TextView textView2f = (TextView) findViewById (R.id.textView2f);
-    final EditText editText3f = (EditText) findViewById (R.id.editText3f);
-    final EditText editText5 = (EditText) findViewById (R.id.editText5);
-    final TextView textView5 = (TextView) findViewById (R.id.textView5);
+    final EditText editText3b = findViewById (R.id.editText3b);
+    final EditText editText3d = findViewById (R.id.editText3d);
+    final TextView textView2f = findViewById (R.id.textView2f);
+    final EditText editText3f = findViewById (R.id.editText3f);
+    final EditText editText5 = findViewById (R.id.editText5);
+    final TextView textView5 = findViewById (R.id.textView5);
     if (editText3b.getText().length()==0) {
         editText3b.setError("Please enter some numbers");
     } else if (editText3d.getText().length()==0){
@@ -28225,12 +28225,12 @@ public void raddrampoundal() {
  * Like raddramdram, but editText3d is scaled by the ounce factor.
  */
 public void raddramounce() {
-    final EditText editText3b = (EditText) findViewById (R.id.editText3b);
-    final EditText editText3d = (EditText) findViewById (R.id.editText3d);
-    final TextView textView2f = (TextView) findViewById (R.id.textView2f);
-    final EditText editText3f = (EditText) findViewById (R.id.editText3f);
-    final EditText editText5 = (EditText) findViewById (R.id.editText5);
-    final TextView textView5 = (TextView) findViewById (R.id.textView5);
+    final EditText editText3b = findViewById (R.id.editText3b);
+    final EditText editText3d = findViewById (R.id.editText3d);
+    final TextView textView2f = findViewById (R.id.textView2f);
+    final EditText editText3f = findViewById (R.id.editText3f);
+    final EditText editText5 = findViewById (R.id.editText5);
+    final TextView textView5 = findViewById (R.id.textView5);
     if (editText3b.getText().length()==0) {
         editText3b.setError("Please enter some numbers");
     } else if (editText3d.getText().length()==0){
@@ -28332,12 +28332,12 @@ public void raddramounce() {
   * Like raddramdram, but editText3d is scaled by 0.45359237 kg, the international pound.
   */
  public void raddrampound() {
-    final EditText editText3b = (EditText) findViewById (R.id.editText3b);
-    final EditText editText3d = (EditText) findViewById (R.id.editText3d);
-    final TextView textView2f = (TextView) findViewById (R.id.textView2f);
-    final EditText editText3f = (EditText) findViewById (R.id.editText3f);
-    final EditText editText5 = (EditText) findViewById (R.id.editText5);
-    final TextView textView5 = (TextView) findViewById (R.id.textView5);
+    final EditText editText3b = findViewById (R.id.editText3b);
+    final EditText editText3d = findViewById (R.id.editText3d);
+    final TextView textView2f = findViewById (R.id.textView2f);
+    final EditText editText3f = findViewById (R.id.editText3f);
+    final EditText editText5 = findViewById (R.id.editText5);
+    final TextView textView5 = findViewById (R.id.textView5);
     if (editText3b.getText().length()==0) {
         editText3b.setError("Please enter some numbers");
     } else if (editText3d.getText().length()==0){
@@ -30203,12 +30203,12 @@ public void radpoundalmicro() {
      * "quintal (metric)" branch below, so a value converts back to itself.
      */
     public void radpoundalquintal() {
-        EditText weightmultiple = (EditText) findViewById(R.id.editText3b);
-        EditText multiplied = (EditText) findViewById(R.id.editText3d);
-        TextView selectedUnit = (TextView) findViewById(R.id.textView2f);
-        EditText calculationResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView annotation = (TextView) findViewById(R.id.textView5);
+        EditText weightmultiple = findViewById(R.id.editText3b);
+        EditText multiplied = findViewById(R.id.editText3d);
+        TextView selectedUnit = findViewById(R.id.textView2f);
+        EditText calculationResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView annotation = findViewById(R.id.textView5);
 
         // Only the first empty field is flagged. A field that is not empty but still not a number,
         // such as a lone "." or "-", passes this check and reaches Double.valueOf, which throws
@@ -30329,12 +30329,12 @@ public void radpoundalmicro() {
      * the inverse of the 0.001 in the "ton (metric)" branch.
      */
     public void radpoundalton() {
-        EditText weightmultiple = (EditText) findViewById(R.id.editText3b);
-        EditText multiplied = (EditText) findViewById(R.id.editText3d);
-        TextView selectedUnit = (TextView) findViewById(R.id.textView2f);
-        EditText calculationResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView annotation = (TextView) findViewById(R.id.textView5);
+        EditText weightmultiple = findViewById(R.id.editText3b);
+        EditText multiplied = findViewById(R.id.editText3d);
+        TextView selectedUnit = findViewById(R.id.textView2f);
+        EditText calculationResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView annotation = findViewById(R.id.textView5);
 
         if(weightmultiple.getText().length() == 0) {
             weightmultiple.setError( "Please enter some numbers" );
@@ -30440,12 +30440,12 @@ public void radpoundalmicro() {
      * grain is the inverse of the 15432.3583529 used in the "grain" branch.
      */
     public void radpoundalgrain() {
-        EditText weightmultiple = (EditText) findViewById(R.id.editText3b);
-        EditText multiplied = (EditText) findViewById(R.id.editText3d);
-        TextView selectedUnit = (TextView) findViewById(R.id.textView2f);
-        EditText calculationResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView annotation = (TextView) findViewById(R.id.textView5);
+        EditText weightmultiple = findViewById(R.id.editText3b);
+        EditText multiplied = findViewById(R.id.editText3d);
+        TextView selectedUnit = findViewById(R.id.textView2f);
+        EditText calculationResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView annotation = findViewById(R.id.textView5);
 
         if(weightmultiple.getText().length() == 0) {
             weightmultiple.setError( "Please enter some numbers" );
@@ -30552,12 +30552,12 @@ public void radpoundalmicro() {
      * the inverse of the 5000 used in the "carat" branch.
      */
     public void radpoundalcarat() {
-        EditText weightmultiple = (EditText) findViewById(R.id.editText3b);
-        EditText multiplied = (EditText) findViewById(R.id.editText3d);
-        TextView selectedUnit = (TextView) findViewById(R.id.textView2f);
-        EditText calculationResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView annotation = (TextView) findViewById(R.id.textView5);
+        EditText weightmultiple = findViewById(R.id.editText3b);
+        EditText multiplied = findViewById(R.id.editText3d);
+        TextView selectedUnit = findViewById(R.id.textView2f);
+        EditText calculationResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView annotation = findViewById(R.id.textView5);
 
         if(weightmultiple.getText().length() == 0) {
             weightmultiple.setError( "Please enter some numbers" );
@@ -30659,13 +30659,13 @@ public void radpoundalmicro() {
 
 	// poundal and dram inputs, shown in kilograms and in the unit picked in the spinner
 	public void radpoundaldram(){
-		EditText inp0 = (EditText) findViewById(R.id.editText3b);
-		EditText inp1 = (EditText) findViewById(R.id.editText3d);
-		TextView out1 = (TextView) findViewById(R.id.textView2f);
-		EditText out2 = (EditText) findViewById(R.id.editText3f);
+		EditText inp0 = findViewById(R.id.editText3b);
+		EditText inp1 = findViewById(R.id.editText3d);
+		TextView out1 = findViewById(R.id.textView2f);
+		EditText out2 = findViewById(R.id.editText3f);
 		// holds the combined value in kilograms
-		EditText hasil = (EditText) findViewById(R.id.editText5);
-		TextView hasil2 = (TextView) findViewById(R.id.textView5);
+		EditText hasil = findViewById(R.id.editText5);
+		TextView hasil2 = findViewById(R.id.textView5);
 
 		// inp0 is checked first, so when both inputs are empty only inp0 shows the error. If
 		// either input is empty, the kilogram total is not recomputed.
@@ -30794,13 +30794,13 @@ public void radpoundalmicro() {
 
 	// two poundal inputs, shown in kilograms and in the unit picked in the spinner
 	public void radpoundalpoundal(){
-		EditText inp0 = (EditText) findViewById(R.id.editText3b);
-		EditText inp1 = (EditText) findViewById(R.id.editText3d);
-		TextView out1 = (TextView) findViewById(R.id.textView2f);
-		EditText out2 = (EditText) findViewById(R.id.editText3f);
+		EditText inp0 = findViewById(R.id.editText3b);
+		EditText inp1 = findViewById(R.id.editText3d);
+		TextView out1 = findViewById(R.id.textView2f);
+		EditText out2 = findViewById(R.id.editText3f);
 		// holds the combined value in kilograms
-		EditText hasil = (EditText) findViewById(R.id.editText5);
-		TextView hasil2 = (TextView) findViewById(R.id.textView5);
+		EditText hasil = findViewById(R.id.editText5);
+		TextView hasil2 = findViewById(R.id.textView5);
 
 		if(inp0.getText().length() == 0){
 			inp0.setError("Please enter some numbers");
@@ -30903,13 +30903,13 @@ public void radpoundalmicro() {
 
 	// poundal and ounce inputs, shown in kilograms and in the unit picked in the spinner
 	public void radpoundalounce(){
-		EditText inp0 = (EditText) findViewById(R.id.editText3b);
-		EditText inp1 = (EditText) findViewById(R.id.editText3d);
-		TextView out1 = (TextView) findViewById(R.id.textView2f);
-		EditText out2 = (EditText) findViewById(R.id.editText3f);
+		EditText inp0 = findViewById(R.id.editText3b);
+		EditText inp1 = findViewById(R.id.editText3d);
+		TextView out1 = findViewById(R.id.textView2f);
+		EditText out2 = findViewById(R.id.editText3f);
 		// holds the combined value in kilograms
-		EditText hasil = (EditText) findViewById(R.id.editText5);
-		TextView hasil2 = (TextView) findViewById(R.id.textView5);
+		EditText hasil = findViewById(R.id.editText5);
+		TextView hasil2 = findViewById(R.id.textView5);
 
 		if(inp0.getText().length() == 0){
 			inp0.setError("Please enter some numbers");
@@ -31010,13 +31010,13 @@ public void radpoundalmicro() {
 
 	// poundal and pound inputs, shown in kilograms and in the unit picked in the spinner
 	public void radpoundalpound(){
-		EditText inp0 = (EditText) findViewById(R.id.editText3b);
-		EditText inp1 = (EditText) findViewById(R.id.editText3d);
-		TextView out1 = (TextView) findViewById(R.id.textView2f);
-		EditText out2 = (EditText) findViewById(R.id.editText3f);
+		EditText inp0 = findViewById(R.id.editText3b);
+		EditText inp1 = findViewById(R.id.editText3d);
+		TextView out1 = findViewById(R.id.textView2f);
+		EditText out2 = findViewById(R.id.editText3f);
 		// holds the combined value in kilograms
-		EditText hasil = (EditText) findViewById(R.id.editText5);
-		TextView hasil2 = (TextView) findViewById(R.id.textView5);
+		EditText hasil = findViewById(R.id.editText5);
+		TextView hasil2 = findViewById(R.id.textView5);
 
 		if(inp0.getText().length() == 0){
 			inp0.setError("Please enter some numbers");
@@ -31122,12 +31122,12 @@ public void radpoundalmicro() {
     public void radpoundalstoneus(){
         // Variable names do not follow the ids: editText6 is bound to R.id.editText5 and editText5
         // to R.id.editText3f. editText6 holds the kilogram total and editText5 the final result.
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
-        TextView textView3 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText6 = findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView5);
 
         // Only an empty field is rejected here. Non-empty text that Double.valueOf cannot parse,
         // such as a lone "-" or ".", throws NumberFormatException.
@@ -31268,12 +31268,12 @@ public void radpoundalmicro() {
      * the stone (UK) factor below (1 / 0.157473044 ≈ 6.3503).
      */
     public void radpoundalstoneuk(){
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
-        TextView textView3 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText6 = findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView5);
 
         if(editText3.getText().toString().length() == 0) {
             editText3.setError("Please enter some numbers");
@@ -31395,12 +31395,12 @@ public void radpoundalmicro() {
      * the quarter (US) factor below (1 / 0.088184905 ≈ 11.3398).
      */
     public void radpoundalquarterus(){
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
-        TextView textView3 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText6 = findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView5);
 
         if(editText3.getText().toString().length() == 0) {
             editText3.setError("Please enter some numbers");
@@ -31522,12 +31522,12 @@ public void radpoundalmicro() {
      * the quarter (UK) factor below (1 / 0.078736522 ≈ 12.7006).
      */
     public void radpoundalquarteruk(){
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText6 = (EditText) findViewById(R.id.editText5);
-        TextView textView3 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText6 = findViewById(R.id.editText5);
+        TextView textView3 = findViewById(R.id.textView5);
 
         if(editText3.getText().toString().length() == 0) {
             editText3.setError("Please enter some numbers");
@@ -31652,14 +31652,14 @@ public void radpoundalmicro() {
     public void radpoundalslug(){
         // findViewById returns null when an id is not in the current layout. All six views must
         // therefore exist, or their first use throws NullPointerException.
-        final EditText editText2right = (EditText) findViewById(R.id.editText3b);
-        final EditText editText4right = (EditText) findViewById(R.id.editText3d);
+        final EditText editText2right = findViewById(R.id.editText3b);
+        final EditText editText4right = findViewById(R.id.editText3d);
 
-        final TextView textView2left = (TextView) findViewById(R.id.textView2f);
-        final EditText editText2left = (EditText) findViewById(R.id.editText3f);
+        final TextView textView2left = findViewById(R.id.textView2f);
+        final EditText editText2left = findViewById(R.id.editText3f);
 
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // Only the first empty field is flagged on a call. When both are empty, editText3d is not
         // checked until editText3b has text.
@@ -31896,14 +31896,14 @@ public void radpoundalmicro() {
      * US hundredweight. For example, 2 and 1 give 0.02817344 + 45.35923745 = 45.38741089 kg.
      */
     public void radpoundalhundredus(){
-        final EditText editText2right = (EditText) findViewById(R.id.editText3b);
-        final EditText editText4right = (EditText) findViewById(R.id.editText3d);
+        final EditText editText2right = findViewById(R.id.editText3b);
+        final EditText editText4right = findViewById(R.id.editText3d);
 
-        final TextView textView2left = (TextView) findViewById(R.id.textView2f);
-        final EditText editText2left = (EditText) findViewById(R.id.editText3f);
+        final TextView textView2left = findViewById(R.id.textView2f);
+        final EditText editText2left = findViewById(R.id.editText3f);
 
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText2right.getText().length() == 0) {
             editText2right.setError("Please enter some numbers");
@@ -32119,14 +32119,14 @@ public void radpoundalmicro() {
      * when "pound (lb)" is selected.
      */
     public void radpoundalhundreduk(){
-        final EditText editText2right = (EditText) findViewById(R.id.editText3b);
-        final EditText editText4right = (EditText) findViewById(R.id.editText3d);
+        final EditText editText2right = findViewById(R.id.editText3b);
+        final EditText editText4right = findViewById(R.id.editText3d);
 
-        final TextView textView2left = (TextView) findViewById(R.id.textView2f);
-        final EditText editText2left = (EditText) findViewById(R.id.editText3f);
+        final TextView textView2left = findViewById(R.id.textView2f);
+        final EditText editText2left = findViewById(R.id.editText3f);
 
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText2right.getText().length() == 0) {
             editText2right.setError("Please enter some numbers");
@@ -32339,14 +32339,14 @@ public void radpoundalmicro() {
      * 1.028349523 kg.
      */
     public void radouncenano(){
-        final EditText editText2right = (EditText) findViewById(R.id.editText3b);
-        final EditText editText4right = (EditText) findViewById(R.id.editText3d);
+        final EditText editText2right = findViewById(R.id.editText3b);
+        final EditText editText4right = findViewById(R.id.editText3d);
 
-        final TextView textView2left = (TextView) findViewById(R.id.textView2f);
-        final EditText editText2left = (EditText) findViewById(R.id.editText3f);
+        final TextView textView2left = findViewById(R.id.textView2f);
+        final EditText editText2left = findViewById(R.id.editText3f);
 
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if (editText2right.getText().length() == 0) {
             editText2right.setError("Please enter some numbers");
@@ -32569,7 +32569,7 @@ public void radpoundalmicro() {
     {
         EditText kil = findViewById (R.id.editText3b);
         EditText hek = findViewById (R.id.editText3d);
-        TextView textViewAnswer1 = (TextView) findViewById (R.id.textView2f);
+        TextView textViewAnswer1 = findViewById (R.id.textView2f);
         EditText berat = findViewById (R.id.editText3f);
         EditText kg = findViewById (R.id.editText5);
         TextView kiloan = findViewById (R.id.textView5);
@@ -32738,7 +32738,7 @@ public void radpoundalmicro() {
     {
         EditText kil = findViewById(R.id.editText3b);
         EditText hek = findViewById(R.id.editText3d);
-        TextView textViewAnswer1 = (TextView) findViewById (R.id.textView2f);
+        TextView textViewAnswer1 = findViewById (R.id.textView2f);
         EditText berat = findViewById (R.id.editText3f);
         EditText kg = findViewById (R.id.editText5);
         TextView kiloan = findViewById (R.id.textView5);
@@ -32883,7 +32883,7 @@ public void radpoundalmicro() {
     {
         EditText kil = findViewById (R.id.editText3b);
         EditText hek = findViewById (R.id.editText3d);
-        TextView textViewAnswer1 = (TextView) findViewById (R.id.textView2f);
+        TextView textViewAnswer1 = findViewById (R.id.textView2f);
         EditText berat = findViewById (R.id.editText3f);
         EditText kg = findViewById (R.id.editText5);
         TextView kiloan = findViewById (R.id.textView5);
@@ -33028,7 +33028,7 @@ public void radpoundalmicro() {
     {
         EditText kil = findViewById (R.id.editText3b);
         EditText hek = findViewById (R.id.editText3d);
-        TextView textViewAnswer1 = (TextView) findViewById (R.id.textView2f);
+        TextView textViewAnswer1 = findViewById (R.id.textView2f);
         EditText berat = findViewById (R.id.editText3f);
         EditText kg = findViewById (R.id.editText5);
         TextView kiloan = findViewById (R.id.textView5);
@@ -33636,12 +33636,12 @@ public void radpoundalmicro() {
     public void radouncedram (){
         // The current layout must contain all six ids; findViewById returns null for an id it does
         // not hold.
-        EditText Ton = (EditText) findViewById(R.id.editText3b);
-        EditText milligram = (EditText) findViewById(R.id.editText3d);
-        TextView tvTon = (TextView) findViewById(R.id.textView2f);
-        EditText dram = (EditText) findViewById(R.id.editText3f);
-        EditText kilogram = (EditText) findViewById(R.id.editText5);
-        TextView tvKilogram = (TextView) findViewById(R.id.textView5);
+        EditText Ton = findViewById(R.id.editText3b);
+        EditText milligram = findViewById(R.id.editText3d);
+        TextView tvTon = findViewById(R.id.textView2f);
+        EditText dram = findViewById(R.id.editText3f);
+        EditText kilogram = findViewById(R.id.editText5);
+        TextView tvKilogram = findViewById(R.id.textView5);
 
 
 
@@ -33776,12 +33776,12 @@ public void radpoundalmicro() {
      * 0.0017718452.
      */
     public void radouncepoundal (){
-        EditText Ton = (EditText) findViewById(R.id.editText3b);
-        EditText milligram = (EditText) findViewById(R.id.editText3d);
-        TextView tvTon = (TextView) findViewById(R.id.textView2f);
-        EditText dram = (EditText) findViewById(R.id.editText3f);
-        EditText kilogram = (EditText) findViewById(R.id.editText5);
-        TextView tvKilogram = (TextView) findViewById(R.id.textView5);
+        EditText Ton = findViewById(R.id.editText3b);
+        EditText milligram = findViewById(R.id.editText3d);
+        TextView tvTon = findViewById(R.id.textView2f);
+        EditText dram = findViewById(R.id.editText3f);
+        EditText kilogram = findViewById(R.id.editText5);
+        TextView tvKilogram = findViewById(R.id.textView5);
 
 
         if (Ton.getText().length() == 0) {
@@ -33896,12 +33896,12 @@ public void radpoundalmicro() {
      * 0.028349523.
      */
     public void radounceounce (){
-        EditText Ton = (EditText) findViewById(R.id.editText3b);
-        EditText milligram = (EditText) findViewById(R.id.editText3d);
-        TextView tvTon = (TextView) findViewById(R.id.textView2f);
-        EditText dram = (EditText) findViewById(R.id.editText3f);
-        EditText kilogram = (EditText) findViewById(R.id.editText5);
-        TextView tvKilogram = (TextView) findViewById(R.id.textView5);
+        EditText Ton = findViewById(R.id.editText3b);
+        EditText milligram = findViewById(R.id.editText3d);
+        TextView tvTon = findViewById(R.id.textView2f);
+        EditText dram = findViewById(R.id.editText3f);
+        EditText kilogram = findViewById(R.id.editText5);
+        TextView tvKilogram = findViewById(R.id.textView5);
 
 
 
@@ -34015,12 +34015,12 @@ public void radpoundalmicro() {
      * Same as radouncedram, except the milligram field is weighted by 0.45359237.
      */
     public void radouncepound (){
-        EditText Ton = (EditText) findViewById(R.id.editText3b);
-        EditText milligram = (EditText) findViewById(R.id.editText3d);
-        TextView tvTon = (TextView) findViewById(R.id.textView2f);
-        EditText dram = (EditText) findViewById(R.id.editText3f);
-        EditText kilogram = (EditText) findViewById(R.id.editText5);
-        TextView tvKilogram = (TextView) findViewById(R.id.textView5);
+        EditText Ton = findViewById(R.id.editText3b);
+        EditText milligram = findViewById(R.id.editText3d);
+        TextView tvTon = findViewById(R.id.textView2f);
+        EditText dram = findViewById(R.id.editText3f);
+        EditText kilogram = findViewById(R.id.editText5);
+        TextView tvKilogram = findViewById(R.id.textView5);
 
        if (Ton.getText().length() == 0) {
             Ton.setError("Please enter some numbers");
@@ -34137,12 +34137,12 @@ public void radpoundalmicro() {
      */
     public void radouncestoneus() {
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -34287,12 +34287,12 @@ public void radpoundalmicro() {
      */
     public void radouncestoneuk() {
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -34426,12 +34426,12 @@ public void radpoundalmicro() {
      */
     public void radouncequarterus() {
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -34565,12 +34565,12 @@ public void radpoundalmicro() {
      */
     public void radouncequarteruk() {
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -34704,12 +34704,12 @@ public void radpoundalmicro() {
      * textView2f.
      */
     public void radounceslug( ) {
-        final EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        final TextView output = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        final EditText editText4 = (EditText)findViewById(R.id.editText5);
-        final TextView output2 = (TextView)findViewById(R.id.textView5);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3d);
+        final TextView output = findViewById(R.id.textView2f);
+        final EditText editText3 = findViewById(R.id.editText3f);
+        final EditText editText4 = findViewById(R.id.editText5);
+        final TextView output2 = findViewById(R.id.textView5);
         // Only the first empty field gets an error, and nothing is computed. The second field is
         // checked only once the first is filled. Only emptiness is checked: text that
         // Double.valueOf cannot parse, such as "-" or ".", throws NumberFormatException.
@@ -34838,12 +34838,12 @@ public void radpoundalmicro() {
      * Same flow as radounceslug, but editText3d is read as US hundredweights.
      */
     public void radouncehundredus( ) {
-        final EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        final TextView output = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        final EditText editText4 = (EditText)findViewById(R.id.editText5);
-        final TextView output2 = (TextView)findViewById(R.id.textView5);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3d);
+        final TextView output = findViewById(R.id.textView2f);
+        final EditText editText3 = findViewById(R.id.editText3f);
+        final EditText editText4 = findViewById(R.id.editText5);
+        final TextView output2 = findViewById(R.id.textView5);
         // Same empty-field rule: only the first empty field is flagged. Unparseable text throws
         // NumberFormatException.
         if(editText1.getText().length() == 0) editText1.setError("Please enter some numbers");
@@ -34948,12 +34948,12 @@ public void radpoundalmicro() {
      * Same flow as radounceslug, but editText3d is read as UK hundredweights.
      */
     public void radouncehundreduk( ) {
-        final EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        final TextView output = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        final EditText editText4 = (EditText)findViewById(R.id.editText5);
-        final TextView output2 = (TextView)findViewById(R.id.textView5);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3d);
+        final TextView output = findViewById(R.id.textView2f);
+        final EditText editText3 = findViewById(R.id.editText3f);
+        final EditText editText4 = findViewById(R.id.editText5);
+        final TextView output2 = findViewById(R.id.textView5);
         // Same empty-field rule: only the first empty field is flagged. Unparseable text throws
         // NumberFormatException.
         if(editText1.getText().length() == 0) editText1.setError("Please enter some numbers");
@@ -35057,12 +35057,12 @@ public void radpoundalmicro() {
      * Same flow as radounceslug, but editText3b is read as pounds and editText3d as nanograms.
      */
     public void radpoundnano( ) {
-        final EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        final EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        final TextView output = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        final EditText editText4 = (EditText)findViewById(R.id.editText5);
-        final TextView output2 = (TextView)findViewById(R.id.textView5);
+        final EditText editText1 = findViewById(R.id.editText3b);
+        final EditText editText2 = findViewById(R.id.editText3d);
+        final TextView output = findViewById(R.id.textView2f);
+        final EditText editText3 = findViewById(R.id.editText3f);
+        final EditText editText4 = findViewById(R.id.editText5);
+        final TextView output2 = findViewById(R.id.textView5);
         // Same empty-field rule: only the first empty field is flagged. Unparseable text throws
         // NumberFormatException.
         if(editText1.getText().length() == 0) editText1.setError("Please enter some numbers");
@@ -37558,12 +37558,12 @@ public void radpoundalmicro() {
 		// Views are looked up by id on every call, so the current content view must contain all
 		// six ids. findViewById returns null for a missing id, and the first use of that view then
 		// throws NullPointerException.
-		EditText editTextFirst = (EditText) findViewById(R.id.editText3b);
-		EditText editTextSecond = (EditText) findViewById(R.id.editText3d);
-		TextView textViewSlug = (TextView) findViewById(R.id.textView2f);
-		EditText editTextSlug = (EditText) findViewById(R.id.editText3f);
-		EditText editTextKg = (EditText) findViewById(R.id.editText5);
-		TextView textViewKg = (TextView) findViewById(R.id.textView5);
+		EditText editTextFirst = findViewById(R.id.editText3b);
+		EditText editTextSecond = findViewById(R.id.editText3d);
+		TextView textViewSlug = findViewById(R.id.textView2f);
+		EditText editTextSlug = findViewById(R.id.editText3f);
+		EditText editTextKg = findViewById(R.id.editText5);
+		TextView textViewKg = findViewById(R.id.textView5);
 		
 		
 		//Retrieve user inputs and convert them in to mass
@@ -37711,12 +37711,12 @@ public void radpoundalmicro() {
 	 * 0.45359237.
 	 */
 	public void radpoundhundredus() {
-		EditText editTextFirst = (EditText) findViewById(R.id.editText3b);
-		EditText editTextSecond = (EditText) findViewById(R.id.editText3d);
-		TextView textViewSlug = (TextView) findViewById(R.id.textView2f);
-		EditText editTextSlug = (EditText) findViewById(R.id.editText3f);
-		EditText editTextKg = (EditText) findViewById(R.id.editText5);
-		TextView textViewKg = (TextView) findViewById(R.id.textView5);
+		EditText editTextFirst = findViewById(R.id.editText3b);
+		EditText editTextSecond = findViewById(R.id.editText3d);
+		TextView textViewSlug = findViewById(R.id.textView2f);
+		EditText editTextSlug = findViewById(R.id.editText3f);
+		EditText editTextKg = findViewById(R.id.editText5);
+		TextView textViewKg = findViewById(R.id.textView5);
 		
 		
 		//Retrieve user inputs and convert them in to mass
@@ -37844,12 +37844,12 @@ public void radpoundalmicro() {
 	 * Same flow as radpoundslug, except editTextSecond is scaled by 50.8023443 kg.
 	 */
 	public void radpoundhundreduk() {
-		EditText editTextFirst = (EditText) findViewById(R.id.editText3b);
-		EditText editTextSecond = (EditText) findViewById(R.id.editText3d);
-		TextView textViewSlug = (TextView) findViewById(R.id.textView2f);
-		EditText editTextSlug = (EditText) findViewById(R.id.editText3f);
-		EditText editTextKg = (EditText) findViewById(R.id.editText5);
-		TextView textViewKg = (TextView) findViewById(R.id.textView5);
+		EditText editTextFirst = findViewById(R.id.editText3b);
+		EditText editTextSecond = findViewById(R.id.editText3d);
+		TextView textViewSlug = findViewById(R.id.textView2f);
+		EditText editTextSlug = findViewById(R.id.editText3f);
+		EditText editTextKg = findViewById(R.id.editText5);
+		TextView textViewKg = findViewById(R.id.textView5);
 		
 		
 		//Retrieve user inputs and convert them in to mass
@@ -37977,12 +37977,12 @@ public void radpoundalmicro() {
 	 * mass formula below.
 	 */
 	public void radstoneusnano() {
-		EditText editTextFirst = (EditText) findViewById(R.id.editText3b);
-		EditText editTextSecond = (EditText) findViewById(R.id.editText3d);
-		TextView textViewSlug = (TextView) findViewById(R.id.textView2f);
-		EditText editTextSlug = (EditText) findViewById(R.id.editText3f);
-		EditText editTextKg = (EditText) findViewById(R.id.editText5);
-		TextView textViewKg = (TextView) findViewById(R.id.textView5);
+		EditText editTextFirst = findViewById(R.id.editText3b);
+		EditText editTextSecond = findViewById(R.id.editText3d);
+		TextView textViewSlug = findViewById(R.id.textView2f);
+		EditText editTextSlug = findViewById(R.id.editText3f);
+		EditText editTextKg = findViewById(R.id.editText5);
+		TextView textViewKg = findViewById(R.id.textView5);
 		
 		
 		//Retrieve user inputs and convert them in to mass
@@ -38109,14 +38109,14 @@ public void radpoundalmicro() {
      * kilograms, since the second stage maps kilogram to a factor of 1.
      */
     public void radstoneusmicro() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
         // Both written and read in this method. It carries the kilogram value from the first stage
         // to the second as text.
-        EditText editText = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked here. When either field is empty, no new total is written, yet
         // the spinner stage below still runs on whatever text editText5 already holds.
@@ -38256,12 +38256,12 @@ public void radpoundalmicro() {
      * methods.
      */
     public void radstoneusmilli() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // On a validation failure the second stage below reuses the existing editText5 text rather
         // than a fresh total.
@@ -38389,12 +38389,12 @@ public void radpoundalmicro() {
      * below must stay identical to the other three methods.
      */
     public void radstoneusgram() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // As above, an empty field only sets an error. The spinner stage still reads editText5 as
         // it stands.
@@ -38523,12 +38523,12 @@ public void radpoundalmicro() {
      * unscaled.
      */
     public void radstoneuskilo() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Validation failure does not stop the spinner stage, which reads the current editText5
         // text.
@@ -38659,12 +38659,12 @@ public void radpoundalmicro() {
     public void radstoneusquintal()
     {
 
-        EditText stoneInput = (EditText)findViewById(R.id.editText3b);
-        EditText secondInput = (EditText)findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView)findViewById(R.id.textView2f);
-        EditText resultText = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramText = (EditText)findViewById(R.id.editText5);
-        TextView noteText = (TextView)findViewById(R.id.textView5);
+        EditText stoneInput = findViewById(R.id.editText3b);
+        EditText secondInput = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText kilogramText = findViewById(R.id.editText5);
+        TextView noteText = findViewById(R.id.textView5);
 
 
 
@@ -38876,12 +38876,12 @@ public void radpoundalmicro() {
     public void radstoneuston()
     {
 
-        EditText stoneInput = (EditText)findViewById(R.id.editText3b);
-        EditText secondInput = (EditText)findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView)findViewById(R.id.textView2f);
-        EditText resultText = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramText = (EditText)findViewById(R.id.editText5);
-        TextView noteText = (TextView)findViewById(R.id.textView5);
+        EditText stoneInput = findViewById(R.id.editText3b);
+        EditText secondInput = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText kilogramText = findViewById(R.id.editText5);
+        TextView noteText = findViewById(R.id.textView5);
 
 
 
@@ -39073,12 +39073,12 @@ public void radpoundalmicro() {
     public void radstoneusgrain()
     {
 
-        EditText stoneInput = (EditText)findViewById(R.id.editText3b);
-        EditText secondInput = (EditText)findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView)findViewById(R.id.textView2f);
-        EditText resultText = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramText = (EditText)findViewById(R.id.editText5);
-        TextView noteText = (TextView)findViewById(R.id.textView5);
+        EditText stoneInput = findViewById(R.id.editText3b);
+        EditText secondInput = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText kilogramText = findViewById(R.id.editText5);
+        TextView noteText = findViewById(R.id.textView5);
 
 
 
@@ -39268,12 +39268,12 @@ public void radpoundalmicro() {
     public void radstoneuscarat()
     {
 
-        EditText stoneInput = (EditText)findViewById(R.id.editText3b);
-        EditText secondInput = (EditText)findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView)findViewById(R.id.textView2f);
-        EditText resultText = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramText = (EditText)findViewById(R.id.editText5);
-        TextView noteText = (TextView)findViewById(R.id.textView5);
+        EditText stoneInput = findViewById(R.id.editText3b);
+        EditText secondInput = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultText = findViewById(R.id.editText3f);
+        EditText kilogramText = findViewById(R.id.editText5);
+        TextView noteText = findViewById(R.id.textView5);
 
 
 
@@ -39474,12 +39474,12 @@ public void radpoundalmicro() {
 
         // Views are looked up on every call, so the layout holding these ids must be the current
         // content view. All four methods use the same ids and therefore overwrite the same fields.
-        et1= (EditText) findViewById(R.id.editText3b);
-        et2=(EditText) findViewById(R.id.editText3d);
-        tv1=(TextView) findViewById(R.id.textView2f);
-        et4=(EditText) findViewById(R.id.editText3f);
-        et6=(EditText) findViewById(R.id.editText5);
-        tv2=(TextView) findViewById(R.id.textView5);
+        et1= findViewById(R.id.editText3b);
+        et2=findViewById(R.id.editText3d);
+        tv1=findViewById(R.id.textView2f);
+        et4=findViewById(R.id.editText3f);
+        et6=findViewById(R.id.editText5);
+        tv2=findViewById(R.id.textView5);
 
 
         // Only emptiness is checked, and the error goes on the first empty field, with editText3b
@@ -39619,12 +39619,12 @@ public void radpoundalmicro() {
         final EditText et1,et2,et4,et6;
         final TextView tv1,tv2;
 
-        et1= (EditText) findViewById(R.id.editText3b);
-        et2=(EditText) findViewById(R.id.editText3d);
-        tv1=(TextView) findViewById(R.id.textView2f);
-        et4=(EditText) findViewById(R.id.editText3f);
-        et6=(EditText) findViewById(R.id.editText5);
-        tv2=(TextView) findViewById(R.id.textView5);
+        et1= findViewById(R.id.editText3b);
+        et2=findViewById(R.id.editText3d);
+        tv1=findViewById(R.id.textView2f);
+        et4=findViewById(R.id.editText3f);
+        et6=findViewById(R.id.editText5);
+        tv2=findViewById(R.id.textView5);
 
 
         if(et1.getText().length() == 0){
@@ -39746,12 +39746,12 @@ public void radpoundalmicro() {
         final EditText et1,et2,et4,et6;
         final TextView tv1,tv2;
 
-        et1= (EditText) findViewById(R.id.editText3b);
-        et2=(EditText) findViewById(R.id.editText3d);
-        tv1=(TextView) findViewById(R.id.textView2f);
-        et4=(EditText) findViewById(R.id.editText3f);
-        et6=(EditText) findViewById(R.id.editText5);
-        tv2=(TextView) findViewById(R.id.textView5);
+        et1= findViewById(R.id.editText3b);
+        et2=findViewById(R.id.editText3d);
+        tv1=findViewById(R.id.textView2f);
+        et4=findViewById(R.id.editText3f);
+        et6=findViewById(R.id.editText5);
+        tv2=findViewById(R.id.textView5);
 
 
         if(et1.getText().length() == 0){
@@ -39874,12 +39874,12 @@ public void radpoundalmicro() {
         final EditText et1,et2,et4,et6;
         final TextView tv1,tv2;
 
-        et1= (EditText) findViewById(R.id.editText3b);
-        et2=(EditText) findViewById(R.id.editText3d);
-        tv1=(TextView) findViewById(R.id.textView2f);
-        et4=(EditText) findViewById(R.id.editText3f);
-        et6=(EditText) findViewById(R.id.editText5);
-        tv2=(TextView) findViewById(R.id.textView5);
+        et1= findViewById(R.id.editText3b);
+        et2=findViewById(R.id.editText3d);
+        tv1=findViewById(R.id.textView2f);
+        et4=findViewById(R.id.editText3f);
+        et6=findViewById(R.id.editText5);
+        tv2=findViewById(R.id.textView5);
 
 
         if(et1.getText().length() == 0){
@@ -40488,12 +40488,12 @@ public void radpoundalmicro() {
      * and 1 give 2 × 5.66990461 + 1 × 14.593903 = 25.93371222 kg, which as pounds is about 57.174.
      */
     public void radstoneusslug(){
-        EditText tangngginibae = (EditText) findViewById(R.id.editText3b);
-        EditText tanaganibae = (EditText) findViewById(R.id.editText3d);
-        TextView towley = (TextView) findViewById(R.id.textView2f);
-        EditText sekaminibae = (EditText) findViewById(R.id.editText3f);
-        EditText sagamininibae = (EditText) findViewById(R.id.editText5);
-        TextView spatiamanbae = (TextView) findViewById(R.id.textView5);
+        EditText tangngginibae = findViewById(R.id.editText3b);
+        EditText tanaganibae = findViewById(R.id.editText3d);
+        TextView towley = findViewById(R.id.textView2f);
+        EditText sekaminibae = findViewById(R.id.editText3f);
+        EditText sagamininibae = findViewById(R.id.editText5);
+        TextView spatiamanbae = findViewById(R.id.textView5);
 
         // Only the first empty field gets the error; the other is not checked on this call. Only
         // emptiness is tested here, so text that is not a number goes to Double.valueOf, which
@@ -40617,12 +40617,12 @@ public void radpoundalmicro() {
      * 5.66990461 + 45.35923745 = 51.02914206 kg.
      */
     public void radstoneushundredus(){
-        EditText tangngginibae = (EditText) findViewById(R.id.editText3b);
-        EditText tanaganibae = (EditText) findViewById(R.id.editText3d);
-        TextView towley = (TextView) findViewById(R.id.textView2f);
-        EditText sekaminibae = (EditText) findViewById(R.id.editText3f);
-        EditText sagamininibae = (EditText) findViewById(R.id.editText5);
-        TextView spatiamanbae = (TextView) findViewById(R.id.textView5);
+        EditText tangngginibae = findViewById(R.id.editText3b);
+        EditText tanaganibae = findViewById(R.id.editText3d);
+        TextView towley = findViewById(R.id.textView2f);
+        EditText sekaminibae = findViewById(R.id.editText3f);
+        EditText sagamininibae = findViewById(R.id.editText5);
+        TextView spatiamanbae = findViewById(R.id.textView5);
 
         // As above: an empty field stops the total, but the conversion below still runs on the old
         // editText5 text.
@@ -40734,12 +40734,12 @@ public void radpoundalmicro() {
      * 5.66990461 + 50.8023443 = 56.47224891 kg.
      */
     public void radstoneushundreduk(){
-        EditText tangngginibae = (EditText) findViewById(R.id.editText3b);
-        EditText tanaganibae = (EditText) findViewById(R.id.editText3d);
-        TextView towley = (TextView) findViewById(R.id.textView2f);
-        EditText sekaminibae = (EditText) findViewById(R.id.editText3f);
-        EditText sagamininibae = (EditText) findViewById(R.id.editText5);
-        TextView spatiamanbae = (TextView) findViewById(R.id.textView5);
+        EditText tangngginibae = findViewById(R.id.editText3b);
+        EditText tanaganibae = findViewById(R.id.editText3d);
+        TextView towley = findViewById(R.id.textView2f);
+        EditText sekaminibae = findViewById(R.id.editText3f);
+        EditText sagamininibae = findViewById(R.id.editText5);
+        TextView spatiamanbae = findViewById(R.id.textView5);
 
         if(tangngginibae.getText().length() == 0){
             tangngginibae.setError("Please enter some numbers");
@@ -40850,12 +40850,12 @@ public void radpoundalmicro() {
      * stone (US) in the methods above.
      */
     public void radstoneuknano(){
-        EditText tangngginibae = (EditText) findViewById(R.id.editText3b);
-        EditText tanaganibae = (EditText) findViewById(R.id.editText3d);
-        TextView towley = (TextView) findViewById(R.id.textView2f);
-        EditText sekaminibae = (EditText) findViewById(R.id.editText3f);
-        EditText sagamininibae = (EditText) findViewById(R.id.editText5);
-        TextView spatiamanbae = (TextView) findViewById(R.id.textView5);
+        EditText tangngginibae = findViewById(R.id.editText3b);
+        EditText tanaganibae = findViewById(R.id.editText3d);
+        TextView towley = findViewById(R.id.textView2f);
+        EditText sekaminibae = findViewById(R.id.editText3f);
+        EditText sagamininibae = findViewById(R.id.editText5);
+        TextView spatiamanbae = findViewById(R.id.textView5);
 
         if(tangngginibae.getText().length() == 0){
             tangngginibae.setError("Please enter some numbers");
@@ -40974,15 +40974,15 @@ public void radpoundalmicro() {
 
         // All four handlers look up the same six view IDs, so a change to these IDs in the layout
         // affects every handler at once.
-        final EditText input1 = (EditText) findViewById(R.id.editText3b);
-        final EditText input2 = (EditText) findViewById(R.id.editText3d);
-        final TextView result = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
+        final EditText input1 = findViewById(R.id.editText3b);
+        final EditText input2 = findViewById(R.id.editText3d);
+        final TextView result = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
         // This field passes the value between the two halves of the method. The combine step
         // writes it as text, and every spinner branch parses it back, so it has to be written
         // before the chain below reads it.
-        final EditText tempvalue = (EditText) findViewById(R.id.editText5);
-        final TextView space = (TextView) findViewById(R.id.textView5);
+        final EditText tempvalue = findViewById(R.id.editText5);
+        final TextView space = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text that does not parse as a number makes Double.valueOf
         // throw NumberFormatException. Because of the else-if, at most one field is flagged per
@@ -41150,12 +41150,12 @@ public void radpoundalmicro() {
      */
     public void radstoneukmilli() {
 
-        final EditText input1 = (EditText) findViewById(R.id.editText3b);
-        final EditText input2 = (EditText) findViewById(R.id.editText3d);
-        final TextView result = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText tempvalue = (EditText) findViewById(R.id.editText5);
-        final TextView space = (TextView) findViewById(R.id.textView5);
+        final EditText input1 = findViewById(R.id.editText3b);
+        final EditText input2 = findViewById(R.id.editText3d);
+        final TextView result = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText tempvalue = findViewById(R.id.editText5);
+        final TextView space = findViewById(R.id.textView5);
 
         // As in the other handlers, only emptiness is checked. Non-numeric text makes
         // Double.valueOf throw, and at most one field is flagged per call.
@@ -41308,12 +41308,12 @@ public void radpoundalmicro() {
      * in the spinner.
      */
     public void radstoneukgram() {
-        final EditText input1 = (EditText) findViewById(R.id.editText3b);
-        final EditText input2 = (EditText) findViewById(R.id.editText3d);
-        final TextView result = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText tempvalue = (EditText) findViewById(R.id.editText5);
-        final TextView space = (TextView) findViewById(R.id.textView5);
+        final EditText input1 = findViewById(R.id.editText3b);
+        final EditText input2 = findViewById(R.id.editText3d);
+        final TextView result = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText tempvalue = findViewById(R.id.editText5);
+        final TextView space = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Non-numeric text makes Double.valueOf throw, and the second
         // field is checked only once the first is filled.
@@ -41465,12 +41465,12 @@ public void radpoundalmicro() {
      * in the spinner.
      */
     public void radstoneukkilo() {
-        final EditText input1 = (EditText) findViewById(R.id.editText3b);
-        final EditText input2 = (EditText) findViewById(R.id.editText3d);
-        final TextView result = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText tempvalue = (EditText) findViewById(R.id.editText5);
-        final TextView space = (TextView) findViewById(R.id.textView5);
+        final EditText input1 = findViewById(R.id.editText3b);
+        final EditText input2 = findViewById(R.id.editText3d);
+        final TextView result = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText tempvalue = findViewById(R.id.editText5);
+        final TextView space = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Non-numeric text makes Double.valueOf throw, and the second
         // field is checked only once the first is filled.
@@ -41624,12 +41624,12 @@ public void radpoundalmicro() {
     public void radstoneukquintal(){
         // The views are looked up on every call. All four methods use the same ids, so they all
         // write into the same total, label and result fields.
-        EditText text = (EditText) this.findViewById(R.id.editText3b);
-        EditText text2 = (EditText) this.findViewById(R.id.editText3d);
-        TextView text3 = (TextView) this.findViewById(R.id.textView2f);
-        EditText text4 = (EditText) this.findViewById(R.id.editText3f);
-        EditText text5 = (EditText) this.findViewById(R.id.editText5);
-        TextView text6 = (TextView) this.findViewById(R.id.textView5);
+        EditText text = this.findViewById(R.id.editText3b);
+        EditText text2 = this.findViewById(R.id.editText3d);
+        TextView text3 = this.findViewById(R.id.textView2f);
+        EditText text4 = this.findViewById(R.id.editText3f);
+        EditText text5 = this.findViewById(R.id.editText5);
+        TextView text6 = this.findViewById(R.id.textView5);
 
 
         // Only empty text is rejected, and at most one field gets an error per call, since the
@@ -41776,12 +41776,12 @@ public void radpoundalmicro() {
      * example, 1 stone and 0.5 t give 6.3502932 + 500 = 506.3502932 kg.
      */
     public void radstoneukton(){
-        EditText text = (EditText) this.findViewById(R.id.editText3b);
-        EditText text2 = (EditText) this.findViewById(R.id.editText3d);
-        TextView text3 = (TextView) this.findViewById(R.id.textView2f);
-        EditText text4 = (EditText) this.findViewById(R.id.editText3f);
-        EditText text5 = (EditText) this.findViewById(R.id.editText5);
-        TextView text6 = (TextView) this.findViewById(R.id.textView5);
+        EditText text = this.findViewById(R.id.editText3b);
+        EditText text2 = this.findViewById(R.id.editText3d);
+        TextView text3 = this.findViewById(R.id.textView2f);
+        EditText text4 = this.findViewById(R.id.editText3f);
+        EditText text5 = this.findViewById(R.id.editText5);
+        TextView text6 = this.findViewById(R.id.textView5);
 
 
         // Only empty text is rejected. Input such as "." still reaches Double.valueOf and throws.
@@ -41908,12 +41908,12 @@ public void radpoundalmicro() {
      * exactly 15 lb.
      */
     public void radstoneukgrain(){
-        EditText text = (EditText) this.findViewById(R.id.editText3b);
-        EditText text2 = (EditText) this.findViewById(R.id.editText3d);
-        TextView text3 = (TextView) this.findViewById(R.id.textView2f);
-        EditText text4 = (EditText) this.findViewById(R.id.editText3f);
-        EditText text5 = (EditText) this.findViewById(R.id.editText5);
-        TextView text6 = (TextView) this.findViewById(R.id.textView5);
+        EditText text = this.findViewById(R.id.editText3b);
+        EditText text2 = this.findViewById(R.id.editText3d);
+        TextView text3 = this.findViewById(R.id.textView2f);
+        EditText text4 = this.findViewById(R.id.editText3f);
+        EditText text5 = this.findViewById(R.id.editText5);
+        TextView text6 = this.findViewById(R.id.textView5);
 
 
         if (text.getText().length() == 0) {
@@ -42040,12 +42040,12 @@ public void radpoundalmicro() {
      * each. For example, 1 stone and 500 carats give 6.3502932 + 0.1 = 6.4502932 kg.
      */
     public void radstoneukcarat(){
-        EditText text = (EditText) this.findViewById(R.id.editText3b);
-        EditText text2 = (EditText) this.findViewById(R.id.editText3d);
-        TextView text3 = (TextView) this.findViewById(R.id.textView2f);
-        EditText text4 = (EditText) this.findViewById(R.id.editText3f);
-        EditText text5 = (EditText) this.findViewById(R.id.editText5);
-        TextView text6 = (TextView) this.findViewById(R.id.textView5);
+        EditText text = this.findViewById(R.id.editText3b);
+        EditText text2 = this.findViewById(R.id.editText3d);
+        TextView text3 = this.findViewById(R.id.textView2f);
+        EditText text4 = this.findViewById(R.id.editText3f);
+        EditText text5 = this.findViewById(R.id.editText5);
+        TextView text6 = this.findViewById(R.id.textView5);
 
 
         if (text.getText().length() == 0) {
@@ -42618,15 +42618,15 @@ public void radpoundalmicro() {
     //This is the sub function to convert the input value stone uk and stone us into other values
     public void radstoneukstoneus(){
         //Initialize the required IDs
-        EditText editTextStones = (EditText)findViewById(R.id.editText3b);
+        EditText editTextStones = findViewById(R.id.editText3b);
         // The casts require these ids to be EditText or TextView widgets in the current layout. A
         // wrong widget type throws ClassCastException. An id missing from the content view gives
         // null and fails at its first use below.
-        EditText editTextPounds = (EditText)findViewById(R.id.editText3d);
-        TextView textViewWeightUnit = (TextView)findViewById(R.id.textView2f);
-        EditText editTextInputResult = (EditText)findViewById(R.id.editText3f);
-        EditText editTextInputValue = (EditText)findViewById(R.id.editText5);
-        TextView textViewType = (TextView)findViewById(R.id.textView5);
+        EditText editTextPounds = findViewById(R.id.editText3d);
+        TextView textViewWeightUnit = findViewById(R.id.textView2f);
+        EditText editTextInputResult = findViewById(R.id.editText3f);
+        EditText editTextInputValue = findViewById(R.id.editText5);
+        TextView textViewType = findViewById(R.id.textView5);
 
         //This is to check that both inputs are filled in
         if (editTextStones.getText().length() == 0) {
@@ -42747,12 +42747,12 @@ public void radpoundalmicro() {
     //This is the sub function to convert the input value stone uk and stone uk into other values
     public void radstoneukstoneuk(){
         //Initialize the required IDs
-        EditText editTextStones = (EditText)findViewById(R.id.editText3b);
-        EditText editTextPounds = (EditText)findViewById(R.id.editText3d);
-        TextView textViewWeightUnit = (TextView)findViewById(R.id.textView2f);
-        EditText editTextInputResult = (EditText)findViewById(R.id.editText3f);
-        EditText editTextInputValue = (EditText)findViewById(R.id.editText5);
-        TextView textViewType = (TextView)findViewById(R.id.textView5);
+        EditText editTextStones = findViewById(R.id.editText3b);
+        EditText editTextPounds = findViewById(R.id.editText3d);
+        TextView textViewWeightUnit = findViewById(R.id.textView2f);
+        EditText editTextInputResult = findViewById(R.id.editText3f);
+        EditText editTextInputValue = findViewById(R.id.editText5);
+        TextView textViewType = findViewById(R.id.textView5);
 
         //This is to check that both inputs are filled in
         if (editTextStones.getText().length() == 0) {
@@ -42859,12 +42859,12 @@ public void radpoundalmicro() {
     //This is the sub function to convert the input value stone uk and quarter us into other values
     public void radstoneukquarterus(){
         //Initialize the required IDs
-        EditText editTextStones = (EditText)findViewById(R.id.editText3b);
-        EditText editTextPounds = (EditText)findViewById(R.id.editText3d);
-        TextView textViewWeightUnit = (TextView)findViewById(R.id.textView2f);
-        EditText editTextInputResult = (EditText)findViewById(R.id.editText3f);
-        EditText editTextInputValue = (EditText)findViewById(R.id.editText5);
-        TextView textViewType = (TextView)findViewById(R.id.textView5);
+        EditText editTextStones = findViewById(R.id.editText3b);
+        EditText editTextPounds = findViewById(R.id.editText3d);
+        TextView textViewWeightUnit = findViewById(R.id.textView2f);
+        EditText editTextInputResult = findViewById(R.id.editText3f);
+        EditText editTextInputValue = findViewById(R.id.editText5);
+        TextView textViewType = findViewById(R.id.textView5);
 
         //This is to check that both inputs are filled in
         if (editTextStones.getText().length() == 0) {
@@ -42969,12 +42969,12 @@ public void radpoundalmicro() {
     //This is the sub function to convert the input value stone uk and quarter uk into other values
     public void radstoneukquarteruk(){
         //Initialize the required IDs
-        EditText editTextStones = (EditText)findViewById(R.id.editText3b);
-        EditText editTextPounds = (EditText)findViewById(R.id.editText3d);
-        TextView textViewWeightUnit = (TextView)findViewById(R.id.textView2f);
-        EditText editTextInputResult = (EditText)findViewById(R.id.editText3f);
-        EditText editTextInputValue = (EditText)findViewById(R.id.editText5);
-        TextView textViewType = (TextView)findViewById(R.id.textView5);
+        EditText editTextStones = findViewById(R.id.editText3b);
+        EditText editTextPounds = findViewById(R.id.editText3d);
+        TextView textViewWeightUnit = findViewById(R.id.textView2f);
+        EditText editTextInputResult = findViewById(R.id.editText3f);
+        EditText editTextInputValue = findViewById(R.id.editText5);
+        TextView textViewType = findViewById(R.id.textView5);
 
         //This is to check that both inputs are filled in
         if (editTextStones.getText().length() == 0) {
@@ -44431,13 +44431,13 @@ public void radpoundalmicro() {
      * 270.46 with "pound (lb)" selected.
      */
     public void radquarterusquintal(){
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+		final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
 
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText resultPak = (EditText) findViewById(R.id.editText5);
-        final TextView resultView = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText resultPak = findViewById(R.id.editText5);
+        final TextView resultView = findViewById(R.id.textView5);
 
         // Only emptiness is checked here. Text such as "." or "-" still reaches Double.valueOf and
         // throws NumberFormatException.
@@ -44627,13 +44627,13 @@ public void radpoundalmicro() {
      * are the same as in radquarterusquintal; only the factor for the second input differs.
      */
     public void radquarteruston() {
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+		final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
 
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText resultPak = (EditText) findViewById(R.id.editText5);
-        final TextView resultView = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText resultPak = findViewById(R.id.editText5);
+        final TextView resultView = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -44803,13 +44803,13 @@ public void radpoundalmicro() {
      * table as radquarterusquintal.
      */
     public void radquarterusgrain() {
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+		final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
 
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText resultPak = (EditText) findViewById(R.id.editText5);
-        final TextView resultView = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText resultPak = findViewById(R.id.editText5);
+        final TextView resultView = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -44979,13 +44979,13 @@ public void radpoundalmicro() {
      * table as radquarterusquintal.
      */
     public void radquarteruscarat() {
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) findViewById(R.id.editText3d);
+		final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
 
-        final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        final EditText resultPak = (EditText) findViewById(R.id.editText5);
-        final TextView resultView = (TextView) findViewById(R.id.textView5);
+        final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText resultPak = findViewById(R.id.editText5);
+        final TextView resultView = findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
 
@@ -45158,13 +45158,13 @@ public void radpoundalmicro() {
 
         // The first field is always weighted by 11.33981 kg and the second by a factor set per
         // method, whatever the field names suggest.
-        EditText weightLBS = (EditText) findViewById(R.id.editText3b);
-        EditText weightOZ = (EditText) findViewById(R.id.editText3d);
+        EditText weightLBS = findViewById(R.id.editText3b);
+        EditText weightOZ = findViewById(R.id.editText3d);
 
-        TextView weightUNIT = (TextView) findViewById(R.id.textView2f);
-        EditText weightRESULT = (EditText) findViewById(R.id.editText3f);
-        EditText weightPER = (EditText) findViewById(R.id.editText5);
-        TextView SPACE = (TextView) findViewById(R.id.textView5);
+        TextView weightUNIT = findViewById(R.id.textView2f);
+        EditText weightRESULT = findViewById(R.id.editText3f);
+        EditText weightPER = findViewById(R.id.editText5);
+        TextView SPACE = findViewById(R.id.textView5);
 
         // Only one error shows at a time. The second field is checked only when the first is
         // non-empty.
@@ -45335,13 +45335,13 @@ public void radpoundalmicro() {
      */
     public void radquarteruspoundal(){
 
-        EditText weightLBS = (EditText) findViewById(R.id.editText3b);
-        EditText weightOZ = (EditText) findViewById(R.id.editText3d);
+        EditText weightLBS = findViewById(R.id.editText3b);
+        EditText weightOZ = findViewById(R.id.editText3d);
 
-        TextView weightUNIT = (TextView) findViewById(R.id.textView2f);
-        EditText weightRESULT = (EditText) findViewById(R.id.editText3f);
-        EditText weightPER = (EditText) findViewById(R.id.editText5);
-        TextView SPACE = (TextView) findViewById(R.id.textView5);
+        TextView weightUNIT = findViewById(R.id.textView2f);
+        EditText weightRESULT = findViewById(R.id.editText3f);
+        EditText weightPER = findViewById(R.id.editText5);
+        TextView SPACE = findViewById(R.id.textView5);
 
         if (weightLBS.getText().length() == 0) {
             weightLBS.setError( "Please enter some numbers" );
@@ -45494,13 +45494,13 @@ public void radpoundalmicro() {
      */
     public void radquarterusounce(){
 
-        EditText weightLBS = (EditText) findViewById(R.id.editText3b);
-        EditText weightOZ = (EditText) findViewById(R.id.editText3d);
+        EditText weightLBS = findViewById(R.id.editText3b);
+        EditText weightOZ = findViewById(R.id.editText3d);
 
-        TextView weightUNIT = (TextView) findViewById(R.id.textView2f);
-        EditText weightRESULT = (EditText) findViewById(R.id.editText3f);
-        EditText weightPER = (EditText) findViewById(R.id.editText5);
-        TextView SPACE = (TextView) findViewById(R.id.textView5);
+        TextView weightUNIT = findViewById(R.id.textView2f);
+        EditText weightRESULT = findViewById(R.id.editText3f);
+        EditText weightPER = findViewById(R.id.editText5);
+        TextView SPACE = findViewById(R.id.textView5);
 
         if (weightLBS.getText().length() == 0) {
             weightLBS.setError( "Please enter some numbers" );
@@ -45653,13 +45653,13 @@ public void radpoundalmicro() {
      */
     public void radquarterusdram(){
 
-        EditText weightLBS = (EditText) findViewById(R.id.editText3b);
-        EditText weightOZ = (EditText) findViewById(R.id.editText3d);
+        EditText weightLBS = findViewById(R.id.editText3b);
+        EditText weightOZ = findViewById(R.id.editText3d);
 
-        TextView weightUNIT = (TextView) findViewById(R.id.textView2f);
-        EditText weightRESULT = (EditText) findViewById(R.id.editText3f);
-        EditText weightPER = (EditText) findViewById(R.id.editText5);
-        TextView SPACE = (TextView) findViewById(R.id.textView5);
+        TextView weightUNIT = findViewById(R.id.textView2f);
+        EditText weightRESULT = findViewById(R.id.editText3f);
+        EditText weightPER = findViewById(R.id.editText5);
+        TextView SPACE = findViewById(R.id.textView5);
 
         if (weightLBS.getText().length() == 0) {
             weightLBS.setError( "Please enter some numbers" );
@@ -48002,12 +48002,12 @@ public void radpoundalmicro() {
 
         // findViewById runs on every call, and all four methods look up these same ids. If the
         // layout holding them is not the content view, these are null and the first use throws.
-        EditText inp1 = (EditText) findViewById(R.id.editText3b);
-        EditText inp2 = (EditText) findViewById(R.id.editText3d);
-        TextView spinnernox = (TextView) findViewById(R.id.textView2f);
-        EditText output = (EditText) findViewById(R.id.editText3f);
-        EditText forCal = (EditText) findViewById(R.id.editText5);
-        TextView ghg = (TextView) findViewById(R.id.textView5);
+        EditText inp1 = findViewById(R.id.editText3b);
+        EditText inp2 = findViewById(R.id.editText3d);
+        TextView spinnernox = findViewById(R.id.textView2f);
+        EditText output = findViewById(R.id.editText3f);
+        EditText forCal = findViewById(R.id.editText5);
+        TextView ghg = findViewById(R.id.textView5);
 
         // Only the first empty field gets an error, and inp2 is not checked while inp1 is empty.
         // Text that does not parse as a number, such as a lone "." or "-", makes Double.valueOf
@@ -48147,12 +48147,12 @@ public void radpoundalmicro() {
     }
 
     public void radquarterukpoundal() {
-        EditText inp1 = (EditText) findViewById(R.id.editText3b);
-        EditText inp2 = (EditText) findViewById(R.id.editText3d);
-        TextView spinnernox = (TextView) findViewById(R.id.textView2f);
-        EditText output = (EditText) findViewById(R.id.editText3f);
-        EditText forCal = (EditText) findViewById(R.id.editText5);
-        TextView ghg = (TextView) findViewById(R.id.textView5);
+        EditText inp1 = findViewById(R.id.editText3b);
+        EditText inp2 = findViewById(R.id.editText3d);
+        TextView spinnernox = findViewById(R.id.textView2f);
+        EditText output = findViewById(R.id.editText3f);
+        EditText forCal = findViewById(R.id.editText5);
+        TextView ghg = findViewById(R.id.textView5);
 
         if(inp1.getText().length() == 0) {inp1.setError("Please enter some numbers"); }
         else if(inp2.getText().length() == 0) {inp2.setError("Please enter some numbers"); }
@@ -48260,12 +48260,12 @@ public void radpoundalmicro() {
     }
 
     public void radquarterukounce() {
-        EditText inp1 = (EditText) findViewById(R.id.editText3b);
-        EditText inp2 = (EditText) findViewById(R.id.editText3d);
-        TextView spinnernox = (TextView) findViewById(R.id.textView2f);
-        EditText output = (EditText) findViewById(R.id.editText3f);
-        EditText forCal = (EditText) findViewById(R.id.editText5);
-        TextView ghg = (TextView) findViewById(R.id.textView5);
+        EditText inp1 = findViewById(R.id.editText3b);
+        EditText inp2 = findViewById(R.id.editText3d);
+        TextView spinnernox = findViewById(R.id.textView2f);
+        EditText output = findViewById(R.id.editText3f);
+        EditText forCal = findViewById(R.id.editText5);
+        TextView ghg = findViewById(R.id.textView5);
 
         if(inp1.getText().length() == 0) {inp1.setError("Please enter some numbers"); }
         else if(inp2.getText().length() == 0) {inp2.setError("Please enter some numbers"); }
@@ -48373,12 +48373,12 @@ public void radpoundalmicro() {
     }
 
     public void radquarterukpound() {
-        EditText inp1 = (EditText) findViewById(R.id.editText3b);
-        EditText inp2 = (EditText) findViewById(R.id.editText3d);
-        TextView spinnernox = (TextView) findViewById(R.id.textView2f);
-        EditText output = (EditText) findViewById(R.id.editText3f);
-        EditText forCal = (EditText) findViewById(R.id.editText5);
-        TextView ghg = (TextView) findViewById(R.id.textView5);
+        EditText inp1 = findViewById(R.id.editText3b);
+        EditText inp2 = findViewById(R.id.editText3d);
+        TextView spinnernox = findViewById(R.id.textView2f);
+        EditText output = findViewById(R.id.editText3f);
+        EditText forCal = findViewById(R.id.editText5);
+        TextView ghg = findViewById(R.id.textView5);
 
         if(inp1.getText().length() == 0) {inp1.setError("Please enter some numbers"); }
         else if(inp2.getText().length() == 0) {inp2.setError("Please enter some numbers"); }
@@ -48493,12 +48493,12 @@ public void radpoundalmicro() {
 
         // All six views are looked up on every call, so these ids must exist in the layout
         // currently set on the activity.
-        EditText Quarter = (EditText) findViewById(R.id.editText3b);
-        EditText Stone = (EditText) findViewById(R.id.editText3d);
-        TextView POSISI=(TextView)findViewById(R.id.textView2f);
-        EditText Hasil=(EditText) findViewById(R.id.editText3f);
-        EditText After=(EditText) findViewById(R.id.editText5);
-        TextView Space=(TextView)findViewById(R.id.textView5);
+        EditText Quarter = findViewById(R.id.editText3b);
+        EditText Stone = findViewById(R.id.editText3d);
+        TextView POSISI=findViewById(R.id.textView2f);
+        EditText Hasil=findViewById(R.id.editText3f);
+        EditText After=findViewById(R.id.editText5);
+        TextView Space=findViewById(R.id.textView5);
 
         // Only emptiness is checked, and Quarter is checked first, so with both empty only Quarter
         // shows the error. Text that is not a number makes Double.valueOf throw
@@ -48658,12 +48658,12 @@ public void radpoundalmicro() {
      */
     public void radquarterukstoneuk()
     {
-        EditText Quarter = (EditText) findViewById(R.id.editText3b);
-        EditText Stone = (EditText) findViewById(R.id.editText3d);
-        TextView POSISI=(TextView)findViewById(R.id.textView2f);
-        EditText Hasil=(EditText) findViewById(R.id.editText3f);
-        EditText After=(EditText) findViewById(R.id.editText5);
-        TextView Space=(TextView)findViewById(R.id.textView5);
+        EditText Quarter = findViewById(R.id.editText3b);
+        EditText Stone = findViewById(R.id.editText3d);
+        TextView POSISI=findViewById(R.id.textView2f);
+        EditText Hasil=findViewById(R.id.editText3f);
+        EditText After=findViewById(R.id.editText5);
+        TextView Space=findViewById(R.id.textView5);
 
         if (Quarter.getText().length() == 0) {
             Quarter.setError("Please enter some numbers");
@@ -48805,12 +48805,12 @@ public void radpoundalmicro() {
      */
     public void radquarterukquarterus()
     {
-        EditText Quarter = (EditText) findViewById(R.id.editText3b);
-        EditText Stone = (EditText) findViewById(R.id.editText3d);
-        TextView POSISI=(TextView)findViewById(R.id.textView2f);
-        EditText Hasil=(EditText) findViewById(R.id.editText3f);
-        EditText After=(EditText) findViewById(R.id.editText5);
-        TextView Space=(TextView)findViewById(R.id.textView5);
+        EditText Quarter = findViewById(R.id.editText3b);
+        EditText Stone = findViewById(R.id.editText3d);
+        TextView POSISI=findViewById(R.id.textView2f);
+        EditText Hasil=findViewById(R.id.editText3f);
+        EditText After=findViewById(R.id.editText5);
+        TextView Space=findViewById(R.id.textView5);
 
         if (Quarter.getText().length() == 0) {
             Quarter.setError("Please enter some numbers");
@@ -48950,12 +48950,12 @@ public void radpoundalmicro() {
      */
     public void radquarterukquarteruk()
     {
-        EditText Quarter = (EditText) findViewById(R.id.editText3b);
-        EditText Stone = (EditText) findViewById(R.id.editText3d);
-        TextView POSISI=(TextView)findViewById(R.id.textView2f);
-        EditText Hasil=(EditText) findViewById(R.id.editText3f);
-        EditText After=(EditText) findViewById(R.id.editText5);
-        TextView Space=(TextView)findViewById(R.id.textView5);
+        EditText Quarter = findViewById(R.id.editText3b);
+        EditText Stone = findViewById(R.id.editText3d);
+        TextView POSISI=findViewById(R.id.textView2f);
+        EditText Hasil=findViewById(R.id.editText3f);
+        EditText After=findViewById(R.id.editText5);
+        TextView Space=findViewById(R.id.textView5);
 
         if (Quarter.getText().length() == 0) {
             Quarter.setError("Please enter some numbers");
@@ -49099,13 +49099,13 @@ public void radpoundalmicro() {
 
         // Views are looked up on every call, so these ids must exist in the layout shown by this
         // activity.
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
 
-        TextView txtHasil = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText)findViewById(R.id.editText3f);
-        EditText editText2 = (EditText)findViewById(R.id.editText5);
-        TextView txtBlank = (TextView) findViewById(R.id.textView5);
+        TextView txtHasil = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText2 = findViewById(R.id.editText5);
+        TextView txtBlank = findViewById(R.id.textView5);
 
         // Only an empty field is rejected, and the error shows on one field at a time, the first
         // one checked. Text that is not a number, such as "." or "-", gets past this check and
@@ -49315,13 +49315,13 @@ public void radpoundalmicro() {
 
         // Same flow as radquarterukslug. Only the second input's unit differs: here it is
         // hundredweight (US). The kilogram-to-unit table below is identical.
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
 
-        TextView txtHasil = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText)findViewById(R.id.editText3f);
-        EditText editText2 = (EditText)findViewById(R.id.editText5);
-        TextView txtBlank = (TextView) findViewById(R.id.textView5);
+        TextView txtHasil = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText2 = findViewById(R.id.editText5);
+        TextView txtBlank = findViewById(R.id.textView5);
 
         if(editText3b.getText().length()==0)
         {
@@ -49504,13 +49504,13 @@ public void radpoundalmicro() {
     public void radquarterukhundreduk(){
 
         // Same flow as radquarterukslug, with hundredweight (UK) as the second input's unit.
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
 
-        TextView txtHasil = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText)findViewById(R.id.editText3f);
-        EditText editText2 = (EditText)findViewById(R.id.editText5);
-        TextView txtBlank = (TextView) findViewById(R.id.textView5);
+        TextView txtHasil = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText2 = findViewById(R.id.editText5);
+        TextView txtBlank = findViewById(R.id.textView5);
 
         if(editText3b.getText().length()==0)
         {
@@ -49692,13 +49692,13 @@ public void radpoundalmicro() {
 
         // Same flow as radquarterukslug. Here the first input is in slugs and the second in
         // nanograms.
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
 
-        TextView txtHasil = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText)findViewById(R.id.editText3f);
-        EditText editText2 = (EditText)findViewById(R.id.editText5);
-        TextView txtBlank = (TextView) findViewById(R.id.textView5);
+        TextView txtHasil = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText2 = findViewById(R.id.editText5);
+        TextView txtBlank = findViewById(R.id.textView5);
 
         if(editText3b.getText().length()==0)
         {
@@ -49885,12 +49885,12 @@ public void radpoundalmicro() {
       * changed in one chain must be changed in all four.
       */
      public void radslugmicro() {
-         EditText radian = (EditText) findViewById(R.id.editText3b);
-         EditText slug = (EditText) findViewById(R.id.editText3d);
-         TextView halloo = (TextView) findViewById(R.id.textView2f);
-         EditText inputkg = (EditText) findViewById(R.id.editText3f);
-         EditText outputkg = (EditText) findViewById(R.id.editText5);
-         TextView brp = (TextView) findViewById(R.id.textView5);
+         EditText radian = findViewById(R.id.editText3b);
+         EditText slug = findViewById(R.id.editText3d);
+         TextView halloo = findViewById(R.id.textView2f);
+         EditText inputkg = findViewById(R.id.editText3f);
+         EditText outputkg = findViewById(R.id.editText5);
+         TextView brp = findViewById(R.id.textView5);
 
          // Only an empty field is caught, and only the first one: editText3b gets the error before
          // editText3d is checked. Text that is present but not a number is passed straight to
@@ -50018,12 +50018,12 @@ public void radpoundalmicro() {
      * Same flow as radslugmicro, with editText3d read as milligrams.
      */
     public void radslugmilli() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText slug = (EditText) findViewById(R.id.editText3d);
-        TextView halloo = (TextView) findViewById(R.id.textView2f);
-        EditText inputkg = (EditText) findViewById(R.id.editText3f);
-        EditText outputkg = (EditText) findViewById(R.id.editText5);
-        TextView brp = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText slug = findViewById(R.id.editText3d);
+        TextView halloo = findViewById(R.id.textView2f);
+        EditText inputkg = findViewById(R.id.editText3f);
+        EditText outputkg = findViewById(R.id.editText5);
+        TextView brp = findViewById(R.id.textView5);
 
         if (radian.getText().length() == 0) {
             radian.setError("Please enter some numbers");
@@ -50124,12 +50124,12 @@ public void radpoundalmicro() {
      * Same flow as radslugmicro, with editText3d read as grams.
      */
     public void radsluggram() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText slug = (EditText) findViewById(R.id.editText3d);
-        TextView halloo = (TextView) findViewById(R.id.textView2f);
-        EditText inputkg = (EditText) findViewById(R.id.editText3f);
-        EditText outputkg = (EditText) findViewById(R.id.editText5);
-        TextView brp = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText slug = findViewById(R.id.editText3d);
+        TextView halloo = findViewById(R.id.textView2f);
+        EditText inputkg = findViewById(R.id.editText3f);
+        EditText outputkg = findViewById(R.id.editText5);
+        TextView brp = findViewById(R.id.textView5);
 
         if (radian.getText().length() == 0) {
             radian.setError("Please enter some numbers");
@@ -50231,12 +50231,12 @@ public void radpoundalmicro() {
      * Same flow as radslugmicro, with editText3d already in kilograms.
      */
     public void radslugkilo() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText slug = (EditText) findViewById(R.id.editText3d);
-        TextView halloo = (TextView) findViewById(R.id.textView2f);
-        EditText inputkg = (EditText) findViewById(R.id.editText3f);
-        EditText outputkg = (EditText) findViewById(R.id.editText5);
-        TextView brp = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText slug = findViewById(R.id.editText3d);
+        TextView halloo = findViewById(R.id.textView2f);
+        EditText inputkg = findViewById(R.id.editText3f);
+        EditText outputkg = findViewById(R.id.editText5);
+        TextView brp = findViewById(R.id.textView5);
 
         if (radian.getText().length() == 0) {
             radian.setError("Please enter some numbers");
@@ -50846,12 +50846,12 @@ public void radpoundalmicro() {
      * rounding: 0 slug and 16 dram come out as about 16 dram.
      */
     public void radslugdram(){
-        EditText input1a = (EditText) findViewById(R.id.editText3b);
-        EditText input1b = (EditText) findViewById(R.id.editText3d);
-        TextView dropboxResult = (TextView) findViewById(R.id.textView2f);
-        EditText conversionResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView zeroResult = (TextView) findViewById(R.id.textView5);
+        EditText input1a = findViewById(R.id.editText3b);
+        EditText input1b = findViewById(R.id.editText3d);
+        TextView dropboxResult = findViewById(R.id.textView2f);
+        EditText conversionResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView zeroResult = findViewById(R.id.textView5);
         // Only emptiness is checked. Text such as "." or "-" passes here and then makes
         // Double.valueOf throw NumberFormatException. When the first field is empty it gets the
         // error, and the second field is not checked in that call.
@@ -50978,12 +50978,12 @@ public void radpoundalmicro() {
      * therefore returns the poundal input. The rest matches radslugdram.
      */
     public void radslugpoundal() {
-        EditText input1a = (EditText) findViewById(R.id.editText3b);
-        EditText input1b = (EditText) findViewById(R.id.editText3d);
-        TextView dropboxResult = (TextView) findViewById(R.id.textView2f);
-        EditText conversionResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView zeroResult = (TextView) findViewById(R.id.textView5);
+        EditText input1a = findViewById(R.id.editText3b);
+        EditText input1b = findViewById(R.id.editText3d);
+        TextView dropboxResult = findViewById(R.id.textView2f);
+        EditText conversionResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView zeroResult = findViewById(R.id.textView5);
 
         if(input1a.getText().length() == 0) {
             input1a.setError("Please enter some numbers");
@@ -51087,12 +51087,12 @@ public void radpoundalmicro() {
      * target returns the ounce input.
      */
     public void radslugounce() {
-        EditText input1a = (EditText) findViewById(R.id.editText3b);
-        EditText input1b = (EditText) findViewById(R.id.editText3d);
-        TextView dropboxResult = (TextView) findViewById(R.id.textView2f);
-        EditText conversionResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView zeroResult = (TextView) findViewById(R.id.textView5);
+        EditText input1a = findViewById(R.id.editText3b);
+        EditText input1b = findViewById(R.id.editText3d);
+        TextView dropboxResult = findViewById(R.id.textView2f);
+        EditText conversionResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView zeroResult = findViewById(R.id.textView5);
         if(input1a.getText().length() == 0) {
             input1a.setError("Please enter some numbers");
         } else if(input1b.getText().length() == 0) {
@@ -51191,12 +51191,12 @@ public void radpoundalmicro() {
      * returns the pound input.
      */
     public void radslugpound() {
-        EditText input1a = (EditText) findViewById(R.id.editText3b);
-        EditText input1b = (EditText) findViewById(R.id.editText3d);
-        TextView dropboxResult = (TextView) findViewById(R.id.textView2f);
-        EditText conversionResult = (EditText) findViewById(R.id.editText3f);
-        EditText baseResult = (EditText) findViewById(R.id.editText5);
-        TextView zeroResult = (TextView) findViewById(R.id.textView5);
+        EditText input1a = findViewById(R.id.editText3b);
+        EditText input1b = findViewById(R.id.editText3d);
+        TextView dropboxResult = findViewById(R.id.textView2f);
+        EditText conversionResult = findViewById(R.id.editText3f);
+        EditText baseResult = findViewById(R.id.editText5);
+        TextView zeroResult = findViewById(R.id.textView5);
 
         if(input1a.getText().length() == 0) {
             input1a.setError("Please enter some numbers");
@@ -52890,12 +52890,12 @@ public void radpoundalmicro() {
      * = 390.7184749 kg.
      */
     public void radhundredusquintal() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // When either field is empty, only an error mark is set. editText5 keeps its earlier text
         // and the conversion below still runs on it; if editText5 is empty too, Double.valueOf
@@ -53047,12 +53047,12 @@ public void radpoundalmicro() {
      * give 45.35923745 + 1000 = 1045.35923745 kg.
      */
     public void radhundreduston() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Same empty-field rule: the error mark alone, then the conversion runs on whatever
         // editText5 already holds.
@@ -53190,12 +53190,12 @@ public void radpoundalmicro() {
      * Same steps as radhundredusquintal, with 0.00006479891 kg per unit of editText3d.
      */
     public void radhundredusgrain() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Same empty-field rule as the other methods. editText3b must hold something, even 0,
         // before editText3d is counted.
@@ -53335,12 +53335,12 @@ public void radpoundalmicro() {
      * Same steps as radhundredusquintal, with 0.0002 kg per unit of editText3d.
      */
     public void radhundreduscarat() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Same empty-field rule as the other methods: the error mark alone, then the conversion
         // runs on editText5's existing text.
@@ -53483,12 +53483,12 @@ public void radpoundalmicro() {
      * NullPointerException.
      */
     public void radhundredusdram() {
-        EditText sp1val1 = (EditText) findViewById(R.id.editText3b);
-        EditText sp1val2 = (EditText) findViewById(R.id.editText3d);
-        TextView selectedspinner = (TextView) findViewById(R.id.textView2f);
-        EditText result1 = (EditText) findViewById(R.id.editText3f);
-        EditText sel = (EditText) findViewById(R.id.editText5);
-        TextView msg = (TextView) findViewById(R.id.textView5);
+        EditText sp1val1 = findViewById(R.id.editText3b);
+        EditText sp1val2 = findViewById(R.id.editText3d);
+        TextView selectedspinner = findViewById(R.id.textView2f);
+        EditText result1 = findViewById(R.id.editText3f);
+        EditText sel = findViewById(R.id.editText5);
+        TextView msg = findViewById(R.id.textView5);
 
         // When either field is empty, only an error is shown and totalKg and sel stay as they
         // were. The unit conversion below still runs on whatever sel already holds.
@@ -53640,12 +53640,12 @@ public void radpoundalmicro() {
      * unit.
      */
     public void radhundreduspoundal() {
-        EditText sp1val1 = (EditText) findViewById(R.id.editText3b);
-        EditText sp1val2 = (EditText) findViewById(R.id.editText3d);
-        TextView selectedspinner = (TextView) findViewById(R.id.textView2f);
-        EditText result1 = (EditText) findViewById(R.id.editText3f);
-        EditText sel = (EditText) findViewById(R.id.editText5);
-        TextView msg = (TextView) findViewById(R.id.textView5);
+        EditText sp1val1 = findViewById(R.id.editText3b);
+        EditText sp1val2 = findViewById(R.id.editText3d);
+        TextView selectedspinner = findViewById(R.id.textView2f);
+        EditText result1 = findViewById(R.id.editText3f);
+        EditText sel = findViewById(R.id.editText5);
+        TextView msg = findViewById(R.id.textView5);
 
         if (sp1val1.getText().length() == 0){
             sp1val1.setError("Please enter some numbers");
@@ -53770,12 +53770,12 @@ public void radpoundalmicro() {
      * Same flow as radhundredusdram, with the second field counted at 2.8349523E-2 kg per unit.
      */
     public void radhundredusounce() {
-        EditText sp1val1 = (EditText) findViewById(R.id.editText3b);
-        EditText sp1val2 = (EditText) findViewById(R.id.editText3d);
-        TextView selectedspinner = (TextView) findViewById(R.id.textView2f);
-        EditText result1 = (EditText) findViewById(R.id.editText3f);
-        EditText sel = (EditText) findViewById(R.id.editText5);
-        TextView msg = (TextView) findViewById(R.id.textView5);
+        EditText sp1val1 = findViewById(R.id.editText3b);
+        EditText sp1val2 = findViewById(R.id.editText3d);
+        TextView selectedspinner = findViewById(R.id.textView2f);
+        EditText result1 = findViewById(R.id.editText3f);
+        EditText sel = findViewById(R.id.editText5);
+        TextView msg = findViewById(R.id.textView5);
 
         if (sp1val1.getText().length() == 0){
             sp1val1.setError("Please enter some numbers");
@@ -53900,12 +53900,12 @@ public void radpoundalmicro() {
      * international pound.
      */
     public void radhundreduspound() {
-        EditText sp1val1 = (EditText) findViewById(R.id.editText3b);
-        EditText sp1val2 = (EditText) findViewById(R.id.editText3d);
-        TextView selectedspinner = (TextView) findViewById(R.id.textView2f);
-        EditText result1 = (EditText) findViewById(R.id.editText3f);
-        EditText sel = (EditText) findViewById(R.id.editText5);
-        TextView msg = (TextView) findViewById(R.id.textView5);
+        EditText sp1val1 = findViewById(R.id.editText3b);
+        EditText sp1val2 = findViewById(R.id.editText3d);
+        TextView selectedspinner = findViewById(R.id.textView2f);
+        EditText result1 = findViewById(R.id.editText3f);
+        EditText sel = findViewById(R.id.editText5);
+        TextView msg = findViewById(R.id.textView5);
 
         if (sp1val1.getText().length() == 0){
             sp1val1.setError("Please enter some numbers");
@@ -54057,12 +54057,12 @@ public void radpoundalmicro() {
     {
         EditText txtInputpound, txtInputounce, txtInputKg;
         TextView txtUsage;
-        txtInputpound=(EditText)findViewById(R.id.editText3b);
-        txtInputounce=(EditText)findViewById(R.id.editText3d);
-        txtUsage=(TextView)findViewById(R.id.textView2f);
-        txtInputKg=(EditText)findViewById(R.id.editText3f);
-        EditText txtResults=(EditText)findViewById(R.id.editText5);
-        TextView txtLabelsemicolon=(TextView)findViewById(R.id.textView5);
+        txtInputpound=findViewById(R.id.editText3b);
+        txtInputounce=findViewById(R.id.editText3d);
+        txtUsage=findViewById(R.id.textView2f);
+        txtInputKg=findViewById(R.id.editText3f);
+        EditText txtResults=findViewById(R.id.editText5);
+        TextView txtLabelsemicolon=findViewById(R.id.textView5);
         // Only emptiness is checked. Text such as "." or "-" passes, and Double.valueOf then
         // throws NumberFormatException. At most one field is flagged per call: the first input
         // wins when both are empty.
@@ -54184,12 +54184,12 @@ public void radpoundalmicro() {
     {
         EditText txtInputpound, txtInputounce, txtInputKg;
         TextView txtUsage;
-        txtInputpound=(EditText)findViewById(R.id.editText3b);
-        txtInputounce=(EditText)findViewById(R.id.editText3d);
-        txtUsage=(TextView)findViewById(R.id.textView2f);
-        txtInputKg=(EditText)findViewById(R.id.editText3f);
-        EditText txtResults=(EditText)findViewById(R.id.editText5);
-        TextView txtLabelsemicolon=(TextView)findViewById(R.id.textView5);
+        txtInputpound=findViewById(R.id.editText3b);
+        txtInputounce=findViewById(R.id.editText3d);
+        txtUsage=findViewById(R.id.textView2f);
+        txtInputKg=findViewById(R.id.editText3f);
+        EditText txtResults=findViewById(R.id.editText5);
+        TextView txtLabelsemicolon=findViewById(R.id.textView5);
         if (txtInputpound.getText().length()==0){
             txtInputpound.setError("Please enter some numbers");
         } else if (txtInputounce.getText().length()==0){
@@ -54291,12 +54291,12 @@ public void radpoundalmicro() {
     {
         EditText txtInputpound, txtInputounce, txtInputKg;
         TextView txtUsage;
-        txtInputpound=(EditText)findViewById(R.id.editText3b);
-        txtInputounce=(EditText)findViewById(R.id.editText3d);
-        txtUsage=(TextView)findViewById(R.id.textView2f);
-        txtInputKg=(EditText)findViewById(R.id.editText3f);
-        EditText txtResults=(EditText)findViewById(R.id.editText5);
-        TextView txtLabelsemicolon=(TextView)findViewById(R.id.textView5);
+        txtInputpound=findViewById(R.id.editText3b);
+        txtInputounce=findViewById(R.id.editText3d);
+        txtUsage=findViewById(R.id.textView2f);
+        txtInputKg=findViewById(R.id.editText3f);
+        EditText txtResults=findViewById(R.id.editText5);
+        TextView txtLabelsemicolon=findViewById(R.id.textView5);
         if (txtInputpound.getText().length()==0){
             txtInputpound.setError("Please enter some numbers");
         } else if (txtInputounce.getText().length()==0){
@@ -54398,12 +54398,12 @@ public void radpoundalmicro() {
     {
         EditText txtInputpound, txtInputounce, txtInputKg;
         TextView txtUsage;
-        txtInputpound=(EditText)findViewById(R.id.editText3b);
-        txtInputounce=(EditText)findViewById(R.id.editText3d);
-        txtUsage=(TextView)findViewById(R.id.textView2f);
-        txtInputKg=(EditText)findViewById(R.id.editText3f);
-        EditText txtResults=(EditText)findViewById(R.id.editText5);
-        TextView txtLabelsemicolon=(TextView)findViewById(R.id.textView5);
+        txtInputpound=findViewById(R.id.editText3b);
+        txtInputounce=findViewById(R.id.editText3d);
+        txtUsage=findViewById(R.id.textView2f);
+        txtInputKg=findViewById(R.id.editText3f);
+        EditText txtResults=findViewById(R.id.editText5);
+        TextView txtLabelsemicolon=findViewById(R.id.textView5);
         if (txtInputpound.getText().length()==0){
             txtInputpound.setError("Please enter some numbers");
         } else if (txtInputounce.getText().length()==0){
@@ -55348,14 +55348,14 @@ public void radpoundalmicro() {
      */
     public void radhundredukmicro() {// start of radhundredukmicro
         //getting id
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3b);
         // Views are looked up again on every call. All six ids must exist in the current layout,
         // because none of the results is checked for null.
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // this code is checking the EdittText if it is empty or not
         if (editText3b.getText().length() == 0) {
@@ -55483,12 +55483,12 @@ public void radpoundalmicro() {
      */
     public void radhundredukmilli() {// start of radhundredukmilli
         //getting id
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // this code is checking the EdittText if it is empty or not
         if (editText3b.getText().length() == 0) {
@@ -55600,12 +55600,12 @@ public void radpoundalmicro() {
      */
     public void radhundredukgram() {// start of radhundredukgram
         //getting id
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // this code is checking the EdittText if it is empty or not
         if (editText3b.getText().length() == 0) {
@@ -55713,12 +55713,12 @@ public void radpoundalmicro() {
      */
     public void radhundredukkilo() {// start of radhundredukkilo
         //getting id
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // this code is checking the EdittText if it is empty or not
         if (editText3b.getText().length() == 0) {
@@ -55827,12 +55827,12 @@ public void radpoundalmicro() {
      * number to editText3f and the unit name to textView2f.
      */
     public void radhundredukquintal() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView t1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView t1 = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         //Set Nilai berat
         if (editText3b.getText().length() == 0) {
@@ -55965,12 +55965,12 @@ public void radpoundalmicro() {
      * counted in metric tons of 1000 kg each, the inverse of the 0.001 used for "ton (metric)".
      */
     public void radhundredukton() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView t1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView t1 = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         //Set Nilai berat
         if (editText3b.getText().length() == 0) {
@@ -56077,12 +56077,12 @@ public void radpoundalmicro() {
      * counted in grains of 0.00006479891 kg each.
      */
     public void radhundredukgrain() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView t1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView t1 = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         //Set Nilai berat
         if (editText3b.getText().length() == 0) {
@@ -56189,12 +56189,12 @@ public void radpoundalmicro() {
      * counted in carats of 0.0002 kg each.
      */
     public void radhundredukcarat() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView t1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView t1 = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         //Set Nilai berat
         if (editText3b.getText().length() == 0) {
@@ -56300,12 +56300,12 @@ public void radpoundalmicro() {
 
         // All six ids must exist in the layout set for this activity, since findViewById returns
         // null for a missing id and the first use below would then throw.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView unit = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView unit = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         // Only the first empty field gets an error because the checks are chained. The spinner
         // conversion below still runs in every case, reading whatever editText5 already holds.
@@ -56481,12 +56481,12 @@ public void radpoundalmicro() {
      */
     public void radhundredukpoundal(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView unit = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView unit = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         if(editText3b.getText().length() == 0 ){
             editText3b.setError("Please enter some numbers");
@@ -56643,12 +56643,12 @@ public void radpoundalmicro() {
      */
     public void radhundredukounce(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView unit = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView unit = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         if(editText3b.getText().length() == 0 ){
             editText3b.setError("Please enter some numbers");
@@ -56805,12 +56805,12 @@ public void radpoundalmicro() {
      */
     public void radhundredukpound(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView unit = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView unit = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         if(editText3b.getText().length() == 0 ){
             editText3b.setError("Please enter some numbers");
@@ -56974,15 +56974,15 @@ public void radpoundalmicro() {
     public void radhundredukstoneus(){
 
         //input
-        final EditText edt = (EditText) findViewById(R.id.editText3b);
+        final EditText edt = findViewById(R.id.editText3b);
         // All six views are looked up again on every call, so each handler works only while the
         // layout holding these ids is the content view. findViewById returns null otherwise, and
         // the first use of that view throws.
-        final EditText edt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt = (TextView) findViewById(R.id.textView2f);
-        final EditText satuan = (EditText) findViewById(R.id.editText3f);
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView baris = (TextView) findViewById(R.id.textView5);
+        final EditText edt2 = findViewById(R.id.editText3d);
+        TextView txt = findViewById(R.id.textView2f);
+        final EditText satuan = findViewById(R.id.editText3f);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView baris = findViewById(R.id.textView5);
 
         // Only an empty field is caught here. The second field is checked only when the first has
         // text, so at most one error shows per call. Any other text, such as a lone minus sign,
@@ -57149,14 +57149,14 @@ public void radpoundalmicro() {
     public void radhundredukstoneuk(){
 
         //input
-        final EditText edt = (EditText) findViewById(R.id.editText3b);
+        final EditText edt = findViewById(R.id.editText3b);
         // Same views and flow as radhundredukstoneus; only the factor for the second field
         // differs.
-        final EditText edt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt = (TextView) findViewById(R.id.textView2f);
-        final EditText satuan = (EditText) findViewById(R.id.editText3f);
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView baris = (TextView) findViewById(R.id.textView5);
+        final EditText edt2 = findViewById(R.id.editText3d);
+        TextView txt = findViewById(R.id.textView2f);
+        final EditText satuan = findViewById(R.id.editText3f);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView baris = findViewById(R.id.textView5);
 
         if (edt.getText().length() == 0) { //membatasi user agar jangan kosong
             edt.setError("Please enter some numbers");
@@ -57307,14 +57307,14 @@ public void radpoundalmicro() {
     public void radhundredukquarterus(){
 
         //input
-        final EditText edt = (EditText) findViewById(R.id.editText3b);
+        final EditText edt = findViewById(R.id.editText3b);
         // Same views and flow as radhundredukstoneus; only the factor for the second field
         // differs.
-        final EditText edt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt = (TextView) findViewById(R.id.textView2f);
-        final EditText satuan = (EditText) findViewById(R.id.editText3f);
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView baris = (TextView) findViewById(R.id.textView5);
+        final EditText edt2 = findViewById(R.id.editText3d);
+        TextView txt = findViewById(R.id.textView2f);
+        final EditText satuan = findViewById(R.id.editText3f);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView baris = findViewById(R.id.textView5);
 
         if (edt.getText().length() == 0) { //membatasi user agar jangan kosong
             edt.setError("Please enter some numbers");
@@ -57461,14 +57461,14 @@ public void radpoundalmicro() {
     public void radhundredukquarteruk(){
 
         //input
-        final EditText edt = (EditText) findViewById(R.id.editText3b);
+        final EditText edt = findViewById(R.id.editText3b);
         // Same views and flow as radhundredukstoneus; only the factor for the second field
         // differs.
-        final EditText edt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt = (TextView) findViewById(R.id.textView2f);
-        final EditText satuan = (EditText) findViewById(R.id.editText3f);
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView baris = (TextView) findViewById(R.id.textView5);
+        final EditText edt2 = findViewById(R.id.editText3d);
+        TextView txt = findViewById(R.id.textView2f);
+        final EditText satuan = findViewById(R.id.editText3f);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView baris = findViewById(R.id.textView5);
 
         if (edt.getText().length() == 0) { //membatasi user agar jangan kosong
             edt.setError("Please enter some numbers");

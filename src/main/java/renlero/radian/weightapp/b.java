@@ -87,33 +87,33 @@ public class b extends AppCompatActivity {
 
         // The casts require each id to be a widget of the cast type in activity_b, or a
         // ClassCastException is thrown here.
-        judul = (EditText)findViewById(R.id.ETjudul);
-        kos = (EditText)findViewById(R.id.Kosong1);
-        Koas1 = (TextView)findViewById(R.id.tv1);
-        Koas2 = (TextView)findViewById(R.id.tv2);
-        Koas3 = (TextView)findViewById(R.id.tv3);
+        judul = findViewById(R.id.ETjudul);
+        kos = findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1);
+        Koas2 = findViewById(R.id.tv2);
+        Koas3 = findViewById(R.id.tv3);
 
-        Koas1a = (TextView)findViewById(R.id.textView1a);
-        Koas2a = (TextView)findViewById(R.id.textView2a);
-        Koas3a = (EditText)findViewById(R.id.editText3a);
-        Koas1b = (TextView)findViewById(R.id.textView1b);
-        Koas2b = (TextView)findViewById(R.id.textView2b);
-        Koas3b = (EditText)findViewById(R.id.editText3b);
-        Koas1c = (TextView)findViewById(R.id.textView1c);
-        Koas2c = (TextView)findViewById(R.id.textView2c);
-        Koas3c = (EditText)findViewById(R.id.editText3c);
-        Koas1d = (TextView)findViewById(R.id.textView1d);
-        Koas2d = (TextView)findViewById(R.id.textView2d);
-        Koas3d = (EditText)findViewById(R.id.editText3d);
-        Koas1e = (TextView)findViewById(R.id.textView1e);
-        Koas2e = (TextView)findViewById(R.id.textView2e);
-        Koas3e = (EditText)findViewById(R.id.editText3e);
-        Koas1f = (TextView)findViewById(R.id.textView1f);
-        Koas2f = (TextView)findViewById(R.id.textView2f);
-        Koas3f = (EditText)findViewById(R.id.editText3f);
-        Koas1g = (TextView)findViewById(R.id.textView1g);
-        Koas2g = (TextView)findViewById(R.id.textView2g);
-        Koas3g = (EditText)findViewById(R.id.editText3g);
+        Koas1a = findViewById(R.id.textView1a);
+        Koas2a = findViewById(R.id.textView2a);
+        Koas3a = findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b);
+        Koas2b = findViewById(R.id.textView2b);
+        Koas3b = findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c);
+        Koas2c = findViewById(R.id.textView2c);
+        Koas3c = findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d);
+        Koas2d = findViewById(R.id.textView2d);
+        Koas3d = findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e);
+        Koas2e = findViewById(R.id.textView2e);
+        Koas3e = findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f);
+        Koas2f = findViewById(R.id.textView2f);
+        Koas3f = findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g);
+        Koas2g = findViewById(R.id.textView2g);
+        Koas3g = findViewById(R.id.editText3g);
 
         //intent
         Bundle extras = getIntent().getExtras();
@@ -142,7 +142,7 @@ public class b extends AppCompatActivity {
         EditText Koas3b = findViewById(R.id.stat6);//edittext
         EditText Koas3d = findViewById(R.id.stat7);//edittext
 
-        shar = (Button)findViewById(R.id.shar);//share button
+        shar = findViewById(R.id.shar);//share button
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class b extends AppCompatActivity {
             }
         });
 
-        buy = (Button)findViewById(R.id.buyButton);//developer page button
+        buy = findViewById(R.id.buyButton);//developer page button
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class b extends AppCompatActivity {
             }
         });
 
-        click = (Button)findViewById(R.id.clickButton);//buy ad free button
+        click = findViewById(R.id.clickButton);//buy ad free button
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class b extends AppCompatActivity {
             }
         });
 
-        vis = (Button)findViewById(R.id.vis);//button visit our web site
+        vis = findViewById(R.id.vis);//button visit our web site
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,9 +215,9 @@ public class b extends AppCompatActivity {
 
         final TextView textView2c = findViewById(R.id.textView5);
 
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
-        spinnerBerat = (Spinner) findViewById(R.id.spinner1);
-        spinnerTo = (Spinner) findViewById(R.id.spinner2);
+        spinnerFrom = findViewById(R.id.spinner);
+        spinnerBerat = findViewById(R.id.spinner1);
+        spinnerTo = findViewById(R.id.spinner2);
 
         Button btnSubmit = findViewById(R.id.button);
         // Looking up the same ids again returns the same button objects. The listeners attached
@@ -1946,12 +1946,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanonano(){
 
-        EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        TextView tv1 = (TextView) findViewById(R.id.textView2f);
-        EditText edit3 = (EditText)findViewById(R.id.editText3f);
-        EditText edit4 = (EditText)findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3d);
+        TextView tv1 = findViewById(R.id.textView2f);
+        EditText edit3 = findViewById(R.id.editText3f);
+        EditText edit4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
 
 
         // Only emptiness is checked here. The conversion below runs even when a field was empty,
@@ -2119,12 +2119,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanomicro(){
 
-        EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        TextView tv1 = (TextView) findViewById(R.id.textView2f);
-        EditText edit3 = (EditText)findViewById(R.id.editText3f);
-        EditText edit4 = (EditText)findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3d);
+        TextView tv1 = findViewById(R.id.textView2f);
+        EditText edit3 = findViewById(R.id.editText3f);
+        EditText edit4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
 
 
         if ( edit1.getText().length() == 0 ) {
@@ -2277,12 +2277,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanomilli(){
 
-        EditText edit1 = (EditText)findViewById(R.id.editText3b);
-        EditText edit2 = (EditText)findViewById(R.id.editText3d);
-        TextView tv1 = (TextView) findViewById(R.id.textView2f);
-        EditText edit3 = (EditText)findViewById(R.id.editText3f);
-        EditText edit4 = (EditText)findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText edit1 = findViewById(R.id.editText3b);
+        EditText edit2 = findViewById(R.id.editText3d);
+        TextView tv1 = findViewById(R.id.textView2f);
+        EditText edit3 = findViewById(R.id.editText3f);
+        EditText edit4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
 
         if ( edit1.getText().length() == 0 ) {
             edit1.setError( "Please enter some numbers" );
@@ -2435,12 +2435,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanogram(){
     
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -2605,12 +2605,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanokilo(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -2760,12 +2760,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanoquintal(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -2915,12 +2915,12 @@ public class b extends AppCompatActivity {
      */
     public void rad1nanoton(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
 
 
@@ -3692,12 +3692,12 @@ public class b extends AppCompatActivity {
     }
 
     public void rad1nanoounce() {
-        EditText edt = (EditText) findViewById(R.id.editText3b);
-        EditText sub = (EditText) findViewById(R.id.editText3d);
-        TextView tv3 = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
-        EditText nilai = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText edt = findViewById(R.id.editText3b);
+        EditText sub = findViewById(R.id.editText3d);
+        TextView tv3 = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
+        EditText nilai = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         // Only the first empty field gets an error mark; editText3d is not checked while
         // editText3b is empty. Text that passes the length check but is not a number makes
         // Double.valueOf throw NumberFormatException.
@@ -3814,12 +3814,12 @@ public class b extends AppCompatActivity {
     }
 
     public void rad1nanopound() {
-        EditText edt = (EditText) findViewById(R.id.editText3b);
-        EditText sub = (EditText) findViewById(R.id.editText3d);
-        TextView tv3 = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
-        EditText nilai = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText edt = findViewById(R.id.editText3b);
+        EditText sub = findViewById(R.id.editText3d);
+        TextView tv3 = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
+        EditText nilai = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         if(edt.getText().length()==0){
             edt.setError("Please enter some numbers");
         }else if(sub.getText().length()==0){
@@ -3920,12 +3920,12 @@ public class b extends AppCompatActivity {
     }
 
     public void rad1nanostoneus() {
-        EditText edt = (EditText) findViewById(R.id.editText3b);
-        EditText sub = (EditText) findViewById(R.id.editText3d);
-        TextView tv3 = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
-        EditText nilai = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText edt = findViewById(R.id.editText3b);
+        EditText sub = findViewById(R.id.editText3d);
+        TextView tv3 = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
+        EditText nilai = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         if(edt.getText().length()==0){
             edt.setError("Please enter some numbers");
         }else if(sub.getText().length()==0){
@@ -4024,12 +4024,12 @@ public class b extends AppCompatActivity {
     }
 
     public void rad1nanostoneuk() {
-        EditText edt = (EditText) findViewById(R.id.editText3b);
-        EditText sub = (EditText) findViewById(R.id.editText3d);
-        TextView tv3 = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
-        EditText nilai = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText edt = findViewById(R.id.editText3b);
+        EditText sub = findViewById(R.id.editText3d);
+        TextView tv3 = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
+        EditText nilai = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         if(edt.getText().length()==0){
             edt.setError("Please enter some numbers");
         }else if(sub.getText().length()==0){
@@ -4134,12 +4134,12 @@ public class b extends AppCompatActivity {
      * selected item before this runs.
      */
     public void rad1nanoquarterus() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked here. The text must still parse as a Java double, because
         // Double.valueOf is applied to it directly. A failed check only marks the field and does
@@ -4255,12 +4255,12 @@ public class b extends AppCompatActivity {
      * preconditions apply: the views must exist and spinnerBerat must have a selected item.
      */
     public void rad1nanoquarteruk() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // The conversion below still runs when either entry is empty. It then uses whatever
         // editText5 already holds.
@@ -4368,12 +4368,12 @@ public class b extends AppCompatActivity {
      * Same steps as rad1nanoquarterus, except that the editText3d factor is 14.593903.
      */
     public void rad1nanoslug() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // The conversion below still runs when either entry is empty. It then uses whatever
         // editText5 already holds.
@@ -5275,12 +5275,12 @@ public class b extends AppCompatActivity {
         // All four methods look up the same view ids, so they share one pair of inputs and one
         // pair of output fields. The layout set as content view must contain every one of these
         // ids.
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView result_symbol = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView result_symbol = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         //Jika edittext1 kosong, tampilkan error
         if(editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -5438,12 +5438,12 @@ public class b extends AppCompatActivity {
      * Same steps as radmicrograin, except the second amount is in carats at 0.0002 kg each.
      */
     public void radmicrocarat(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView result_symbol = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView result_symbol = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         //Jika edittext1 kosong, tampilkan error
         if(editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -5590,12 +5590,12 @@ public class b extends AppCompatActivity {
      * Same steps as radmicrograin, except the second amount is in quintals at 100 kg each.
      */
     public void radmicroquintal(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView result_symbol = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView result_symbol = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         //Jika edittext1 kosong, tampilkan error
         if(editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -5744,12 +5744,12 @@ public class b extends AppCompatActivity {
      * Same steps as radmicrograin, except the second amount is in metric tons at 1000 kg each.
      */
     public void radmicroton(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView result_symbol = (TextView) findViewById(R.id.textView2f);
-        EditText editText5 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView result_symbol = findViewById(R.id.textView2f);
+        EditText editText5 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         //Jika edittext1 kosong, tampilkan error
         if(editText1.getText().length() == 0){
             editText1.setError("Please enter some numbers");
@@ -5896,12 +5896,12 @@ public class b extends AppCompatActivity {
     }
 
     public void radmicrodram(){
-        EditText unit1 = (EditText) findViewById(R.id.editText3b);
-        EditText unit2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasiltemp = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText unit1 = findViewById(R.id.editText3b);
+        EditText unit2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasiltemp = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         // Only an empty field is caught here. unit1 is checked first, so unit2 gets its error only
         // once unit1 holds text.
         if(unit1.getText().length() == 0){
@@ -6022,12 +6022,12 @@ public class b extends AppCompatActivity {
      * gram selected.
      */
     public void radmicropoundal(){
-        EditText unit1 = (EditText) findViewById(R.id.editText3b);
-        EditText unit2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasiltemp = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText unit1 = findViewById(R.id.editText3b);
+        EditText unit2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasiltemp = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         if(unit1.getText().length() == 0){
             unit1.setError("Please enter some numbers");
         }else{
@@ -6132,12 +6132,12 @@ public class b extends AppCompatActivity {
      * difference of zero up to double rounding, so every output unit shows about 0.
      */
     public void radmicroounce(){
-        EditText unit1 = (EditText) findViewById(R.id.editText3b);
-        EditText unit2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasiltemp = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText unit1 = findViewById(R.id.editText3b);
+        EditText unit2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasiltemp = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         if(unit1.getText().length() == 0){
             unit1.setError("Please enter some numbers");
         }else{
@@ -6241,12 +6241,12 @@ public class b extends AppCompatActivity {
      * the table; the product of the two is about 1.
      */
     public void radmicropound(){
-        EditText unit1 = (EditText) findViewById(R.id.editText3b);
-        EditText unit2 = (EditText) findViewById(R.id.editText3d);
-        TextView satuan = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasiltemp = (EditText) findViewById(R.id.editText5);
-        TextView spasi = (TextView) findViewById(R.id.textView5);
+        EditText unit1 = findViewById(R.id.editText3b);
+        EditText unit2 = findViewById(R.id.editText3d);
+        TextView satuan = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasiltemp = findViewById(R.id.editText5);
+        TextView spasi = findViewById(R.id.textView5);
         if(unit1.getText().length() == 0){
             unit1.setError("Please enter some numbers");
         }else{
@@ -6352,13 +6352,13 @@ public class b extends AppCompatActivity {
      * -5.66990361, which shows as -5669.90361 with "gram" selected.
      */
     public void radmicrostoneus(){
-        EditText editTextSatu = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDua = (EditText) findViewById(R.id.editText3d);
+        EditText editTextSatu = findViewById(R.id.editText3b);
+        EditText editTextDua = findViewById(R.id.editText3d);
 
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView tv = (TextView) findViewById(R.id.textView5);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView5);
 
         // Only emptiness is checked, and the second field is flagged only once the first is
         // filled. Text such as ".", "-" or a single space passes this check and makes
@@ -6488,13 +6488,13 @@ public class b extends AppCompatActivity {
      * Example: inputs 0 and 2 give -12.7005864, shown unchanged with "kilogram" selected.
      */
     public void radmicrostoneuk(){
-        EditText editTextSatu = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDua = (EditText) findViewById(R.id.editText3d);
+        EditText editTextSatu = findViewById(R.id.editText3b);
+        EditText editTextDua = findViewById(R.id.editText3d);
 
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView tv = (TextView) findViewById(R.id.textView5);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView5);
 
         // Same emptiness-only check as in radmicrostoneus; non-numeric text throws from
         // Double.valueOf below.
@@ -6609,13 +6609,13 @@ public class b extends AppCompatActivity {
      * inputs 0 and 1 give -11.33981, which shows as -11339.81 with "gram" selected.
      */
     public void radmicroquarterus(){
-        EditText editTextSatu = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDua = (EditText) findViewById(R.id.editText3d);
+        EditText editTextSatu = findViewById(R.id.editText3b);
+        EditText editTextDua = findViewById(R.id.editText3d);
 
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView tv = (TextView) findViewById(R.id.textView5);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView5);
 
         // Same emptiness-only check; the method returns before touching editText5 or text3, so
         // both keep their previous values.
@@ -6727,13 +6727,13 @@ public class b extends AppCompatActivity {
      * selected.
      */
     public void radmicroquarteruk(){
-        EditText editTextSatu = (EditText) findViewById(R.id.editText3b);
-        EditText editTextDua = (EditText) findViewById(R.id.editText3d);
+        EditText editTextSatu = findViewById(R.id.editText3b);
+        EditText editTextDua = findViewById(R.id.editText3d);
 
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView tv = (TextView) findViewById(R.id.textView5);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView tv = findViewById(R.id.textView5);
 
         // Same emptiness-only check; an empty field returns early and leaves every output view as
         // it was.
@@ -6849,12 +6849,12 @@ public class b extends AppCompatActivity {
      * 14.593903 ≈ 0.0685218). The difference is then shown in the spinner's unit.
      */
     public void radmicroslug() {
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3d);
-        TextView unitlabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultprint = (EditText) findViewById(R.id.editText3f);
-        EditText auxiliary = (EditText) findViewById(R.id.editText5);
-        TextView auxilia = (TextView) findViewById(R.id.textView5);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3d);
+        TextView unitlabel = findViewById(R.id.textView2f);
+        EditText resultprint = findViewById(R.id.editText3f);
+        EditText auxiliary = findViewById(R.id.editText5);
+        TextView auxilia = findViewById(R.id.textView5);
         // This checks only for empty text, and only the first empty field gets an error. An error
         // here does not stop the unit conversion further down. Any other text goes to
         // Double.valueOf, which accepts surrounding whitespace and exponent forms such as "2e3".
@@ -7001,12 +7001,12 @@ public class b extends AppCompatActivity {
      * 0.0220462).
      */
     public void radmicrohundredus() {
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3d);
-        TextView unitlabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultprint = (EditText) findViewById(R.id.editText3f);
-        EditText auxiliary = (EditText) findViewById(R.id.editText5);
-        TextView auxilia = (TextView) findViewById(R.id.textView5);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3d);
+        TextView unitlabel = findViewById(R.id.textView2f);
+        EditText resultprint = findViewById(R.id.editText3f);
+        EditText auxiliary = findViewById(R.id.editText5);
+        TextView auxilia = findViewById(R.id.textView5);
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
         } else if (input2.getText().length() == 0) {
@@ -7132,12 +7132,12 @@ public class b extends AppCompatActivity {
      * kg per unit, the inverse of the "hundredweight (UK)" row's 0.019684131.
      */
     public void radmicrohundreduk() {
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3d);
-        TextView unitlabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultprint = (EditText) findViewById(R.id.editText3f);
-        EditText auxiliary = (EditText) findViewById(R.id.editText5);
-        TextView auxilia = (TextView) findViewById(R.id.textView5);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3d);
+        TextView unitlabel = findViewById(R.id.textView2f);
+        EditText resultprint = findViewById(R.id.editText3f);
+        EditText auxiliary = findViewById(R.id.editText5);
+        TextView auxilia = findViewById(R.id.textView5);
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
         } else if (input2.getText().length() == 0) {
@@ -7264,12 +7264,12 @@ public class b extends AppCompatActivity {
      * The result is their difference in kilograms.
      */
     public void radmillinano() {
-        EditText input1 = (EditText) findViewById(R.id.editText3b);
-        EditText input2 = (EditText) findViewById(R.id.editText3d);
-        TextView unitlabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultprint = (EditText) findViewById(R.id.editText3f);
-        EditText auxiliary = (EditText) findViewById(R.id.editText5);
-        TextView auxilia = (TextView) findViewById(R.id.textView5);
+        EditText input1 = findViewById(R.id.editText3b);
+        EditText input2 = findViewById(R.id.editText3d);
+        TextView unitlabel = findViewById(R.id.textView2f);
+        EditText resultprint = findViewById(R.id.editText3f);
+        EditText auxiliary = findViewById(R.id.editText5);
+        TextView auxilia = findViewById(R.id.textView5);
         if (input1.getText().length() == 0) {
             input1.setError("Please enter some numbers");
         } else if (input2.getText().length() == 0) {
@@ -7399,12 +7399,12 @@ public class b extends AppCompatActivity {
     public void radmillimicro(){
         // Local names do not follow the ids they bind. editText3a reads editText3b, editText3b
         // reads editText3d, and the converted result goes to editText3f.
-        EditText editText3a = (EditText)findViewById(R.id.editText3b);
-        EditText editText3b = (EditText)findViewById(R.id.editText3d);
-        TextView textView1 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3d = (EditText)findViewById(R.id.editText3f);
-        EditText editText4 = (EditText)findViewById(R.id.editText5);
-        TextView textView2 = (TextView)findViewById(R.id.textView5);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView1 = findViewById(R.id.textView2f);
+        EditText editText3d = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         // Only empty text is rejected, and only the first empty field gets the error. Text such as
         // "-" or "." passes this check, and Double.valueOf then throws NumberFormatException.
@@ -7550,12 +7550,12 @@ public class b extends AppCompatActivity {
      * 1000 give about 0.002 kg, shown as about 2000 when "milligram" is selected.
      */
     public void radmillimilli(){
-        EditText editText3a = (EditText)findViewById(R.id.editText3b);
-        EditText editText3b = (EditText)findViewById(R.id.editText3d);
-        TextView textView1 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3d = (EditText)findViewById(R.id.editText3f);
-        EditText editText4 = (EditText)findViewById(R.id.editText5);
-        TextView textView2 = (TextView)findViewById(R.id.textView5);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView1 = findViewById(R.id.textView2f);
+        EditText editText3d = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         if (editText3a.getText().length() == 0) {
             editText3a.setError("Please enter some numbers");
@@ -7687,12 +7687,12 @@ public class b extends AppCompatActivity {
      * = about 0.4998 kg.
      */
     public void radmilligram(){
-        EditText editText3a = (EditText)findViewById(R.id.editText3b);
-        EditText editText3b = (EditText)findViewById(R.id.editText3d);
-        TextView textView1 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3d = (EditText)findViewById(R.id.editText3f);
-        EditText editText4 = (EditText)findViewById(R.id.editText5);
-        TextView textView2 = (TextView)findViewById(R.id.textView5);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView1 = findViewById(R.id.textView2f);
+        EditText editText3d = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         if (editText3a.getText().length() == 0) {
             editText3a.setError("Please enter some numbers");
@@ -7824,12 +7824,12 @@ public class b extends AppCompatActivity {
      * give 2 - 1.5 = 0.5 kg, about 1.1023 when "pound (lb)" is selected.
      */
     public void radmillikilo() {
-        EditText editText3a = (EditText)findViewById(R.id.editText3b);
-        EditText editText3b = (EditText)findViewById(R.id.editText3d);
-        TextView textView1 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3d = (EditText)findViewById(R.id.editText3f);
-        EditText editText4 = (EditText)findViewById(R.id.editText5);
-        TextView textView2 = (TextView)findViewById(R.id.textView5);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView1 = findViewById(R.id.textView2f);
+        EditText editText3d = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         if (editText3a.getText().length() == 0) {
             editText3a.setError("Please enter some numbers");
@@ -7968,12 +7968,12 @@ public class b extends AppCompatActivity {
     public void radmilliquintal() {
         // Views are looked up again on every call rather than cached, so the routine always writes
         // to whatever views the current layout holds under these IDs.
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView lb = (TextView) findViewById(R.id.textView2f);
-        EditText text = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView lb = findViewById(R.id.textView2f);
+        EditText text = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView5 = findViewById(R.id.textView5);
         // Only emptiness is checked. Text such as "-", "." or "abc" passes this test and makes
         // Double.valueOf throw NumberFormatException. Double.valueOf trims surrounding whitespace
         // and accepts forms like "1e3", "NaN" and "Infinity". When a field is empty, only the
@@ -8157,12 +8157,12 @@ public class b extends AppCompatActivity {
      * same preconditions: spinnerBerat set with a selection, and a layout holding these IDs.
      */
     public void radmilliton() {
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView lb = (TextView) findViewById(R.id.textView2f);
-        EditText text = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView lb = findViewById(R.id.textView2f);
+        EditText text = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView5 = findViewById(R.id.textView5);
         // As above, only empty text is rejected, and on rejection the conversion below still
         // parses the existing editText5 text.
         if (editText3.getText().length() == 0) {
@@ -8323,12 +8323,12 @@ public class b extends AppCompatActivity {
      * that negative value in E notation.
      */
     public void radmilligrain() {
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView lb = (TextView) findViewById(R.id.textView2f);
-        EditText text = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView lb = findViewById(R.id.textView2f);
+        EditText text = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView5 = findViewById(R.id.textView5);
         // Only emptiness is checked, and on an empty field the conversion below still parses the
         // existing editText5 text.
         if (editText3.getText().length() == 0) {
@@ -8489,12 +8489,12 @@ public class b extends AppCompatActivity {
      * 800.
      */
     public void radmillicarat() {
-        EditText editText3 = (EditText) findViewById(R.id.editText3b);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView lb = (TextView) findViewById(R.id.textView2f);
-        EditText text = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText3d);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3 = findViewById(R.id.editText3b);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView lb = findViewById(R.id.textView2f);
+        EditText text = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText3d);
+        TextView textView5 = findViewById(R.id.textView5);
         // Only emptiness is checked, and on an empty field the conversion below still parses the
         // existing editText5 text.
         if (editText3.getText().length() == 0) {
@@ -9201,12 +9201,12 @@ public class b extends AppCompatActivity {
     public void radmillistoneus()
     {
         //layout
-        final EditText valueInput = (EditText) findViewById(R.id.editText3b);
-        final EditText unitInput = (EditText) findViewById(R.id.editText3d);
-        final TextView textmm = (TextView) findViewById(R.id.textView2f);
-        final EditText hasil = (EditText) findViewById(R.id.editText3f);
-        final EditText kon = (EditText) findViewById(R.id.editText5);
-        final TextView mtext = (TextView) findViewById(R.id.textView5);
+        final EditText valueInput = findViewById(R.id.editText3b);
+        final EditText unitInput = findViewById(R.id.editText3d);
+        final TextView textmm = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText kon = findViewById(R.id.editText5);
+        final TextView mtext = findViewById(R.id.textView5);
 
         //konversi nilai dasar
         if (valueInput.getText().length() == 0) {
@@ -9329,12 +9329,12 @@ public class b extends AppCompatActivity {
     public void radmillistoneuk()
     {
         //layout
-        final EditText valueInput = (EditText) findViewById(R.id.editText3b);
-        final EditText unitInput = (EditText) findViewById(R.id.editText3d);
-        final TextView textmm = (TextView) findViewById(R.id.textView2f);
-        final EditText hasil = (EditText) findViewById(R.id.editText3f);
-        final EditText kon = (EditText) findViewById(R.id.editText5);
-        final TextView mtext = (TextView) findViewById(R.id.textView5);
+        final EditText valueInput = findViewById(R.id.editText3b);
+        final EditText unitInput = findViewById(R.id.editText3d);
+        final TextView textmm = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText kon = findViewById(R.id.editText5);
+        final TextView mtext = findViewById(R.id.textView5);
 
         //konversi nilai dasar
         if (valueInput.getText().length() == 0) {
@@ -9443,12 +9443,12 @@ public class b extends AppCompatActivity {
     public void radmilliquarterus()
     {
         //layout
-        final EditText valueInput = (EditText) findViewById(R.id.editText3b);
-        final EditText unitInput = (EditText) findViewById(R.id.editText3d);
-        final TextView textmm = (TextView) findViewById(R.id.textView2f);
-        final EditText hasil = (EditText) findViewById(R.id.editText3f);
-        final EditText kon = (EditText) findViewById(R.id.editText5);
-        final TextView mtext = (TextView) findViewById(R.id.textView5);
+        final EditText valueInput = findViewById(R.id.editText3b);
+        final EditText unitInput = findViewById(R.id.editText3d);
+        final TextView textmm = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText kon = findViewById(R.id.editText5);
+        final TextView mtext = findViewById(R.id.textView5);
 
         //konversi nilai dasar
         if (valueInput.getText().length() == 0) {
@@ -9557,12 +9557,12 @@ public class b extends AppCompatActivity {
     public void radmilliquarteruk()
     {
         //layout
-        final EditText valueInput = (EditText) findViewById(R.id.editText3b);
-        final EditText unitInput = (EditText) findViewById(R.id.editText3d);
-        final TextView textmm = (TextView) findViewById(R.id.textView2f);
-        final EditText hasil = (EditText) findViewById(R.id.editText3f);
-        final EditText kon = (EditText) findViewById(R.id.editText5);
-        final TextView mtext = (TextView) findViewById(R.id.textView5);
+        final EditText valueInput = findViewById(R.id.editText3b);
+        final EditText unitInput = findViewById(R.id.editText3d);
+        final TextView textmm = findViewById(R.id.textView2f);
+        final EditText hasil = findViewById(R.id.editText3f);
+        final EditText kon = findViewById(R.id.editText5);
+        final TextView mtext = findViewById(R.id.textView5);
 
         //konversi nilai dasar
         if (valueInput.getText().length() == 0) {
@@ -9670,12 +9670,12 @@ public class b extends AppCompatActivity {
     public void radmillislug (){
         // The views are looked up on every call, so the activity's current layout must contain all
         // six ids. A missing id fails with NullPointerException at its first use.
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView answer = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView spaces = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView answer = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView spaces = findViewById(R.id.textView5);
         // Because of the else-if, only the first empty field gets an error per call. The error
         // does not return early, so the conversion below still runs on whatever editText5 already
         // holds.
@@ -9816,12 +9816,12 @@ public class b extends AppCompatActivity {
      * and 1 leave about -44.359 in editText5.
      */
     public void radmillihundredus (){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView answer = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView spaces = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView answer = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView spaces = findViewById(R.id.textView5);
         // Same validation as radmillislug: one error per call, and the conversion below runs
         // regardless.
         if (editText1.getText().length()==0){
@@ -9946,12 +9946,12 @@ public class b extends AppCompatActivity {
      * and 0 put 3.0 in editText5, which shows as 3000.0 for "gram".
      */
     public void radmillihundreduk (){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView answer = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView spaces = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView answer = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView spaces = findViewById(R.id.textView5);
         if (editText1.getText().length()==0){
             editText1.setError( "Please enter some numbers" );
         } else if (editText2.getText().length()==0){
@@ -10073,12 +10073,12 @@ public class b extends AppCompatActivity {
      * 1000000.0 for "milligram".
      */
     public void radgramnano(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView answer = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView spaces = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView answer = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView spaces = findViewById(R.id.textView5);
         if (editText1.getText().length()==0){
             editText1.setError( "Please enter some numbers" );
         } else if (editText2.getText().length()==0){
@@ -10212,12 +10212,12 @@ public class b extends AppCompatActivity {
      */
     public void radgrammicro(){
         //define id
-        EditText masuk1 = (EditText)findViewById(R.id.editText3b);
-        EditText masuk2 = (EditText)findViewById(R.id.editText3d);
-        TextView satuangram = (TextView)findViewById(R.id.textView2f);
-        EditText hasil = (EditText)findViewById(R.id.editText3f);
-        EditText selisih = (EditText)findViewById(R.id.editText5);
-        TextView cekgram = (TextView)findViewById(R.id.textView5);
+        EditText masuk1 = findViewById(R.id.editText3b);
+        EditText masuk2 = findViewById(R.id.editText3d);
+        TextView satuangram = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText selisih = findViewById(R.id.editText5);
+        TextView cekgram = findViewById(R.id.textView5);
 
         //kondisi jika salah satu input kosong
         if (masuk1.getText().length() == 0){
@@ -10368,12 +10368,12 @@ public class b extends AppCompatActivity {
      */
     public void radgrammilli(){
         //define id
-        EditText masuk1 = (EditText)findViewById(R.id.editText3b);
-        EditText masuk2 = (EditText)findViewById(R.id.editText3d);
-        TextView satuangram = (TextView)findViewById(R.id.textView2f);
-        EditText hasil = (EditText)findViewById(R.id.editText3f);
-        EditText selisih = (EditText)findViewById(R.id.editText5);
-        TextView cekgram = (TextView)findViewById(R.id.textView5);
+        EditText masuk1 = findViewById(R.id.editText3b);
+        EditText masuk2 = findViewById(R.id.editText3d);
+        TextView satuangram = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText selisih = findViewById(R.id.editText5);
+        TextView cekgram = findViewById(R.id.textView5);
 
         //kondisi jika salah satu input kosong
         if (masuk1.getText().length() == 0){
@@ -10506,12 +10506,12 @@ public class b extends AppCompatActivity {
      */
     public void radgramgram(){
         //define id
-        EditText masuk1 = (EditText)findViewById(R.id.editText3b);
-        EditText masuk2 = (EditText)findViewById(R.id.editText3d);
-        TextView satuangram = (TextView)findViewById(R.id.textView2f);
-        EditText hasil = (EditText)findViewById(R.id.editText3f);
-        EditText selisih = (EditText)findViewById(R.id.editText5);
-        TextView cekgram = (TextView)findViewById(R.id.textView5);
+        EditText masuk1 = findViewById(R.id.editText3b);
+        EditText masuk2 = findViewById(R.id.editText3d);
+        TextView satuangram = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText selisih = findViewById(R.id.editText5);
+        TextView cekgram = findViewById(R.id.textView5);
 
         //kondisi jika salah satu input kosong
         if (masuk1.getText().length() == 0){
@@ -10643,12 +10643,12 @@ public class b extends AppCompatActivity {
      */
     public void radgramkilo(){
         //define id
-        EditText masuk1 = (EditText)findViewById(R.id.editText3b);
-        EditText masuk2 = (EditText)findViewById(R.id.editText3d);
-        TextView satuangram = (TextView)findViewById(R.id.textView2f);
-        EditText hasil = (EditText)findViewById(R.id.editText3f);
-        EditText selisih = (EditText)findViewById(R.id.editText5);
-        TextView cekgram = (TextView)findViewById(R.id.textView5);
+        EditText masuk1 = findViewById(R.id.editText3b);
+        EditText masuk2 = findViewById(R.id.editText3d);
+        TextView satuangram = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText selisih = findViewById(R.id.editText5);
+        TextView cekgram = findViewById(R.id.textView5);
 
         //kondisi jika salah satu input kosong
         if (masuk1.getText().length() == 0){
@@ -10783,12 +10783,12 @@ public class b extends AppCompatActivity {
      * field is scaled like grams and the second like quintals.
      */
     public void radgramquintal(){
-        EditText editText31 = (EditText)findViewById(R.id.editText3b);
-        EditText editText33 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2a= (TextView)findViewById(R.id.textView2f);
-        EditText editText35= (EditText)findViewById(R.id.editText3f);
-        EditText editText51= (EditText)findViewById(R.id.editText5);
-        TextView textView5= (TextView)findViewById(R.id.textView5);
+        EditText editText31 = findViewById(R.id.editText3b);
+        EditText editText33 = findViewById(R.id.editText3d);
+        TextView textView2a= findViewById(R.id.textView2f);
+        EditText editText35= findViewById(R.id.editText3f);
+        EditText editText51= findViewById(R.id.editText5);
+        TextView textView5= findViewById(R.id.textView5);
 
         // Only the first empty field gets an error, because of the else-if. The check is on length
         // alone, so text such as "." or "-" passes it and Double.valueOf then throws
@@ -10912,12 +10912,12 @@ public class b extends AppCompatActivity {
      * of the ton (metric) factor 0.001 below.
      */
     public void radgramton(){
-        EditText editText31 = (EditText)findViewById(R.id.editText3b);
-        EditText editText33 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2a= (TextView)findViewById(R.id.textView2f);
-        EditText editText35= (EditText)findViewById(R.id.editText3f);
-        EditText editText51= (EditText)findViewById(R.id.editText5);
-        TextView textView5= (TextView)findViewById(R.id.textView5);
+        EditText editText31 = findViewById(R.id.editText3b);
+        EditText editText33 = findViewById(R.id.editText3d);
+        TextView textView2a= findViewById(R.id.textView2f);
+        EditText editText35= findViewById(R.id.editText3f);
+        EditText editText51= findViewById(R.id.editText5);
+        TextView textView5= findViewById(R.id.textView5);
 
         if(editText31.getText().length()==0)
         {
@@ -11022,12 +11022,12 @@ public class b extends AppCompatActivity {
      * the grain factor 15432.3583529 below.
      */
     public void radgramgrain(){
-        EditText editText31 = (EditText)findViewById(R.id.editText3b);
-        EditText editText33 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2a= (TextView)findViewById(R.id.textView2f);
-        EditText editText35= (EditText)findViewById(R.id.editText3f);
-        EditText editText51= (EditText)findViewById(R.id.editText5);
-        TextView textView5= (TextView)findViewById(R.id.textView5);
+        EditText editText31 = findViewById(R.id.editText3b);
+        EditText editText33 = findViewById(R.id.editText3d);
+        TextView textView2a= findViewById(R.id.textView2f);
+        EditText editText35= findViewById(R.id.editText3f);
+        EditText editText51= findViewById(R.id.editText5);
+        TextView textView5= findViewById(R.id.textView5);
 
         if(editText31.getText().length()==0)
         {
@@ -11131,12 +11131,12 @@ public class b extends AppCompatActivity {
      * carat factor 5000 below.
      */
     public void radgramcarat(){
-        EditText editText31 = (EditText)findViewById(R.id.editText3b);
-        EditText editText33 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2a= (TextView)findViewById(R.id.textView2f);
-        EditText editText35= (EditText)findViewById(R.id.editText3f);
-        EditText editText51= (EditText)findViewById(R.id.editText5);
-        TextView textView5= (TextView)findViewById(R.id.textView5);
+        EditText editText31 = findViewById(R.id.editText3b);
+        EditText editText33 = findViewById(R.id.editText3d);
+        TextView textView2a= findViewById(R.id.textView2f);
+        EditText editText35= findViewById(R.id.editText3f);
+        EditText editText51= findViewById(R.id.editText5);
+        TextView textView5= findViewById(R.id.textView5);
 
         if(editText31.getText().length()==0)
         {
@@ -11241,14 +11241,14 @@ public class b extends AppCompatActivity {
      */
     public void radgramdram() {
         // our textboxes
-        EditText radgramED = (EditText) findViewById(R.id.editText3b);
+        EditText radgramED = findViewById(R.id.editText3b);
         // all four handlers look up these same view IDs, so they share inputs and outputs, and
         // whichever handler runs last decides what is shown.
-        EditText radgramOTHERSED = (EditText) findViewById(R.id.editText3d);
-        TextView unitgramtextView = (TextView) findViewById(R.id.textView2f);
-        EditText radgramresED = (EditText) findViewById(R.id.editText3f);
-        EditText radgramtotalED = (EditText) findViewById(R.id.editText5);
-        TextView numbertextView = (TextView) findViewById(R.id.textView5);
+        EditText radgramOTHERSED = findViewById(R.id.editText3d);
+        TextView unitgramtextView = findViewById(R.id.textView2f);
+        EditText radgramresED = findViewById(R.id.editText3f);
+        EditText radgramtotalED = findViewById(R.id.editText5);
+        TextView numbertextView = findViewById(R.id.textView5);
 
         // empty inputs get an error instead of a new difference
         if (radgramED.getText().length() == 0) {
@@ -11388,12 +11388,12 @@ public class b extends AppCompatActivity {
      */
     public void radgrampoundal() {
         // our textboxes
-        EditText radgramED = (EditText) findViewById(R.id.editText3b);
-        EditText radgramOTHERSED = (EditText) findViewById(R.id.editText3d);
-        TextView unitgramtextView = (TextView) findViewById(R.id.textView2f);
-        EditText radgramresED = (EditText) findViewById(R.id.editText3f);
-        EditText radgramtotalED = (EditText) findViewById(R.id.editText5);
-        TextView numbertextView = (TextView) findViewById(R.id.textView5);
+        EditText radgramED = findViewById(R.id.editText3b);
+        EditText radgramOTHERSED = findViewById(R.id.editText3d);
+        TextView unitgramtextView = findViewById(R.id.textView2f);
+        EditText radgramresED = findViewById(R.id.editText3f);
+        EditText radgramtotalED = findViewById(R.id.editText5);
+        TextView numbertextView = findViewById(R.id.textView5);
 
         // empty inputs get an error instead of a new difference
         if (radgramED.getText().length() == 0) {
@@ -11518,12 +11518,12 @@ public class b extends AppCompatActivity {
      */
     public void radgramounce() {
         // our textboxes
-        EditText radgramED = (EditText) findViewById(R.id.editText3b);
-        EditText radgramOTHERSED = (EditText) findViewById(R.id.editText3d);
-        TextView unitgramtextView = (TextView) findViewById(R.id.textView2f);
-        EditText radgramresED = (EditText) findViewById(R.id.editText3f);
-        EditText radgramtotalED = (EditText) findViewById(R.id.editText5);
-        TextView numbertextView = (TextView) findViewById(R.id.textView5);
+        EditText radgramED = findViewById(R.id.editText3b);
+        EditText radgramOTHERSED = findViewById(R.id.editText3d);
+        TextView unitgramtextView = findViewById(R.id.textView2f);
+        EditText radgramresED = findViewById(R.id.editText3f);
+        EditText radgramtotalED = findViewById(R.id.editText5);
+        TextView numbertextView = findViewById(R.id.textView5);
 
         // empty inputs get an error instead of a new difference
         if (radgramED.getText().length() == 0) {
@@ -11648,12 +11648,12 @@ public class b extends AppCompatActivity {
      */
     public void radgrampound() {
         // our textboxes
-        EditText radgramED = (EditText) findViewById(R.id.editText3b);
-        EditText radgramOTHERSED = (EditText) findViewById(R.id.editText3d);
-        TextView unitgramtextView = (TextView) findViewById(R.id.textView2f);
-        EditText radgramresED = (EditText) findViewById(R.id.editText3f);
-        EditText radgramtotalED = (EditText) findViewById(R.id.editText5);
-        TextView numbertextView = (TextView) findViewById(R.id.textView5);
+        EditText radgramED = findViewById(R.id.editText3b);
+        EditText radgramOTHERSED = findViewById(R.id.editText3d);
+        TextView unitgramtextView = findViewById(R.id.textView2f);
+        EditText radgramresED = findViewById(R.id.editText3f);
+        EditText radgramtotalED = findViewById(R.id.editText5);
+        TextView numbertextView = findViewById(R.id.textView5);
 
         // empty inputs get an error instead of a new difference
         if (radgramED.getText().length() == 0) {
@@ -12419,7 +12419,7 @@ public class b extends AppCompatActivity {
     public void radgramslug() {
         EditText editTextRadianselisih = findViewById(R.id.editText3b);
         EditText editTextDerajatselisih = findViewById(R.id.editText3d);
-        TextView text1Hasil = (TextView) findViewById(R.id.textView2f);
+        TextView text1Hasil = findViewById(R.id.textView2f);
         EditText editTextHasil = findViewById(R.id.editText3f);
         EditText radselisihHitung = findViewById(R.id.editText5);
         TextView hitungSpasi = findViewById(R.id.textView5);
@@ -12560,7 +12560,7 @@ public class b extends AppCompatActivity {
     public void radgramhundredus() {
         EditText editTextRadianselisih = findViewById(R.id.editText3b);
         EditText editTextDerajatselisih = findViewById(R.id.editText3d);
-        TextView text1Hasil = (TextView) findViewById(R.id.textView2f);
+        TextView text1Hasil = findViewById(R.id.textView2f);
         EditText editTextHasil = findViewById(R.id.editText3f);
         EditText radselisihHitung = findViewById(R.id.editText5);
         TextView hitungSpasi = findViewById(R.id.textView5);
@@ -12681,7 +12681,7 @@ public class b extends AppCompatActivity {
     public void radgramhundreduk() {
         EditText editTextRadianselisih = findViewById(R.id.editText3b);
         EditText editTextDerajatselisih = findViewById(R.id.editText3d);
-        TextView text1Hasil = (TextView) findViewById(R.id.textView2f);
+        TextView text1Hasil = findViewById(R.id.textView2f);
         EditText editTextHasil = findViewById(R.id.editText3f);
         EditText radselisihHitung = findViewById(R.id.editText5);
         TextView hitungSpasi = findViewById(R.id.textView5);
@@ -12803,7 +12803,7 @@ public class b extends AppCompatActivity {
     public void radkilonano() {
         EditText editTextRadianselisih = findViewById(R.id.editText3b);
         EditText editTextDerajatselisih = findViewById(R.id.editText3d);
-        TextView text1Hasil = (TextView) findViewById(R.id.textView2f);
+        TextView text1Hasil = findViewById(R.id.textView2f);
         EditText editTextHasil = findViewById(R.id.editText3f);
         EditText radselisihHitung = findViewById(R.id.editText5);
         TextView hitungSpasi = findViewById(R.id.textView5);
@@ -12936,12 +12936,12 @@ public class b extends AppCompatActivity {
      */
     public void radkilomicro(){
         //this is the assign field to be used
-        EditText editTextGross = (EditText) findViewById(R.id.editText3b);
-        EditText editTextTare = (EditText) findViewById(R.id.editText3d);
-        TextView editTextSatuan2 = (TextView) findViewById(R.id.textView2f);
-        EditText editTextHasil = (EditText) findViewById(R.id.editText3f);
-        EditText editTextNet = (EditText) findViewById(R.id.editText5);
-        TextView editDescription = (TextView) findViewById(R.id.textView5);
+        EditText editTextGross = findViewById(R.id.editText3b);
+        EditText editTextTare = findViewById(R.id.editText3d);
+        TextView editTextSatuan2 = findViewById(R.id.textView2f);
+        EditText editTextHasil = findViewById(R.id.editText3f);
+        EditText editTextNet = findViewById(R.id.editText5);
+        TextView editDescription = findViewById(R.id.textView5);
 
         //This is for showing an error if an edittext box is empty:
         if (editTextGross.getText().length() == 0){
@@ -13064,12 +13064,12 @@ public class b extends AppCompatActivity {
      */
     public void radkilomilli(){
         //this is the assign field to be used
-        EditText editTextGross = (EditText) findViewById(R.id.editText3b);
-        EditText editTextTare = (EditText) findViewById(R.id.editText3d);
-        TextView editTextSatuan2 = (TextView) findViewById(R.id.textView2f);
-        EditText editTextHasil = (EditText) findViewById(R.id.editText3f);
-        EditText editTextNet = (EditText) findViewById(R.id.editText5);
-        TextView editDescription = (TextView) findViewById(R.id.textView5);
+        EditText editTextGross = findViewById(R.id.editText3b);
+        EditText editTextTare = findViewById(R.id.editText3d);
+        TextView editTextSatuan2 = findViewById(R.id.textView2f);
+        EditText editTextHasil = findViewById(R.id.editText3f);
+        EditText editTextNet = findViewById(R.id.editText5);
+        TextView editDescription = findViewById(R.id.textView5);
 
         //This is for showing an error if an edittext box is empty:
         if (editTextGross.getText().length() == 0){
@@ -13178,12 +13178,12 @@ public class b extends AppCompatActivity {
      */
     public void radkilogram(){
         //this is the assign field to be used
-        EditText editTextGross = (EditText) findViewById(R.id.editText3b);
-        EditText editTextTare = (EditText) findViewById(R.id.editText3d);
-        TextView editTextSatuan2 = (TextView) findViewById(R.id.textView2f);
-        EditText editTextHasil = (EditText) findViewById(R.id.editText3f);
-        EditText editTextNet = (EditText) findViewById(R.id.editText5);
-        TextView editDescription = (TextView) findViewById(R.id.textView5);
+        EditText editTextGross = findViewById(R.id.editText3b);
+        EditText editTextTare = findViewById(R.id.editText3d);
+        TextView editTextSatuan2 = findViewById(R.id.textView2f);
+        EditText editTextHasil = findViewById(R.id.editText3f);
+        EditText editTextNet = findViewById(R.id.editText5);
+        TextView editDescription = findViewById(R.id.textView5);
 
         //This is for showing an error if an edittext box is empty:
         if (editTextGross.getText().length() == 0){
@@ -13292,12 +13292,12 @@ public class b extends AppCompatActivity {
      */
     public void radkilokilo(){
         //this is the assign field to be used
-        EditText editTextGross = (EditText) findViewById(R.id.editText3b);
-        EditText editTextTare = (EditText) findViewById(R.id.editText3d);
-        TextView editTextSatuan2 = (TextView) findViewById(R.id.textView2f);
-        EditText editTextHasil = (EditText) findViewById(R.id.editText3f);
-        EditText editTextNet = (EditText) findViewById(R.id.editText5);
-        TextView editDescription = (TextView) findViewById(R.id.textView5);
+        EditText editTextGross = findViewById(R.id.editText3b);
+        EditText editTextTare = findViewById(R.id.editText3d);
+        TextView editTextSatuan2 = findViewById(R.id.textView2f);
+        EditText editTextHasil = findViewById(R.id.editText3f);
+        EditText editTextNet = findViewById(R.id.editText5);
+        TextView editDescription = findViewById(R.id.textView5);
 
         //This is for showing an error if an edittext box is empty:
         if (editTextGross.getText().length() == 0){
@@ -13888,12 +13888,12 @@ public void radkiloton() {
 
         // Views are looked up on every call, so a layout holding these ids must already be the
         // content view. Otherwise findViewById returns null.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text such as "." or "-" passes and makes Double.valueOf throw
         // NumberFormatException. Each call marks at most one field with an error, the first empty
@@ -14020,12 +14020,12 @@ public void radkiloton() {
     // Kilograms minus poundals (as mass), shown in the unit selected in spinnerBerat.
     public void radkilopoundal(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if( editText3b.getText().length() == 0 ) {
             editText3b.setError( "Please enter some numbers" );
@@ -14135,12 +14135,12 @@ public void radkiloton() {
     // Kilograms minus ounces, shown in the unit selected in spinnerBerat.
     public void radkiloounce(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if( editText3b.getText().length() == 0 ) {
             editText3b.setError( "Please enter some numbers" );
@@ -14247,12 +14247,12 @@ public void radkiloton() {
     // Kilograms minus pounds, shown in the unit selected in spinnerBerat.
     public void radkilopound(){
 
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if( editText3b.getText().length() == 0 ) {
             editText3b.setError( "Please enter some numbers" );
@@ -14813,12 +14813,12 @@ public void radkiloton() {
 
         // The current layout must contain all six ids; otherwise findViewById returns null and the
         // first use of that view fails.
-        EditText edtxt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edtxt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt2 = (TextView) findViewById(R.id.textView2f);
-        EditText edtxt3 = (EditText) findViewById(R.id.editText3f);
-        EditText box = (EditText) findViewById(R.id.editText5);
-        TextView txtcm = (TextView) findViewById(R.id.textView5);
+        EditText edtxt1 = findViewById(R.id.editText3b);
+        EditText edtxt2 = findViewById(R.id.editText3d);
+        TextView txt2 = findViewById(R.id.textView2f);
+        EditText edtxt3 = findViewById(R.id.editText3f);
+        EditText box = findViewById(R.id.editText5);
+        TextView txtcm = findViewById(R.id.textView5);
 
         // Only empty text is rejected, and only the first empty field gets an error. Any non-empty
         // text must parse as a double, or Double.valueOf throws NumberFormatException.
@@ -14956,12 +14956,12 @@ public void radkiloton() {
         // Kilograms per US hundredweight.
         double kilo_hund_us = 45.35923745;
 
-        EditText edtxt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edtxt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt2 = (TextView) findViewById(R.id.textView2f);
-        EditText edtxt3 = (EditText) findViewById(R.id.editText3f);
-        EditText box = (EditText) findViewById(R.id.editText5);
-        TextView txtcm = (TextView) findViewById(R.id.textView5);
+        EditText edtxt1 = findViewById(R.id.editText3b);
+        EditText edtxt2 = findViewById(R.id.editText3d);
+        TextView txt2 = findViewById(R.id.textView2f);
+        EditText edtxt3 = findViewById(R.id.editText3f);
+        EditText box = findViewById(R.id.editText5);
+        TextView txtcm = findViewById(R.id.textView5);
 
         if (edtxt1.getText().length() == 0) {
             edtxt1.setError( "Please enter some numbers" );
@@ -15087,12 +15087,12 @@ public void radkiloton() {
         // Kilograms per UK hundredweight.
         double kilo_hund_uk = 50.8023443;
 
-        EditText edtxt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edtxt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt2 = (TextView) findViewById(R.id.textView2f);
-        EditText edtxt3 = (EditText) findViewById(R.id.editText3f);
-        EditText box = (EditText) findViewById(R.id.editText5);
-        TextView txtcm = (TextView) findViewById(R.id.textView5);
+        EditText edtxt1 = findViewById(R.id.editText3b);
+        EditText edtxt2 = findViewById(R.id.editText3d);
+        TextView txt2 = findViewById(R.id.textView2f);
+        EditText edtxt3 = findViewById(R.id.editText3f);
+        EditText box = findViewById(R.id.editText5);
+        TextView txtcm = findViewById(R.id.textView5);
 
         if (edtxt1.getText().length() == 0) {
             edtxt1.setError( "Please enter some numbers" );
@@ -15212,12 +15212,12 @@ public void radkiloton() {
      * before subtracting.
      */
     public void radquintalnano(){
-        EditText edtxt1 = (EditText) findViewById(R.id.editText3b);
-        EditText edtxt2 = (EditText) findViewById(R.id.editText3d);
-        TextView txt2 = (TextView) findViewById(R.id.textView2f);
-        EditText edtxt3 = (EditText) findViewById(R.id.editText3f);
-        EditText box = (EditText) findViewById(R.id.editText5);
-        TextView txtcm = (TextView) findViewById(R.id.textView5);
+        EditText edtxt1 = findViewById(R.id.editText3b);
+        EditText edtxt2 = findViewById(R.id.editText3d);
+        TextView txt2 = findViewById(R.id.textView2f);
+        EditText edtxt3 = findViewById(R.id.editText3f);
+        EditText box = findViewById(R.id.editText5);
+        TextView txtcm = findViewById(R.id.textView5);
 
         if (edtxt1.getText().length() == 0) {
             edtxt1.setError( "Please enter some numbers" );
@@ -15342,12 +15342,12 @@ public void radkiloton() {
      * 500000000 give 200 - 0.5 = 199.5 kg, up to double rounding.
      */
     public void radquintalmicro() {
-        EditText h1base = (EditText) findViewById(R.id.editText3b);
-        EditText h2base = (EditText) findViewById(R.id.editText3d);
-        TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        EditText string1 = (EditText) findViewById(R.id.editText3f);
-        EditText string2 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText h1base = findViewById(R.id.editText3b);
+        EditText h2base = findViewById(R.id.editText3d);
+        TextView textView6 = findViewById(R.id.textView2f);
+        EditText string1 = findViewById(R.id.editText3f);
+        EditText string2 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         // Only emptiness is checked, so text such as "." or "-" passes and Double.valueOf then
         // throws NumberFormatException. A failed check sets an error but does not return. The
         // conversion below still runs on whatever editText5 already holds, and it throws if that
@@ -15464,12 +15464,12 @@ public void radkiloton() {
      * and 250000 give 300 - 0.25 = 299.75 kg.
      */
     public void radquintalmilli() {
-        EditText h1base = (EditText) findViewById(R.id.editText3b);
-        EditText h2base = (EditText) findViewById(R.id.editText3d);
-        TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        EditText string1 = (EditText) findViewById(R.id.editText3f);
-        EditText string2 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText h1base = findViewById(R.id.editText3b);
+        EditText h2base = findViewById(R.id.editText3d);
+        TextView textView6 = findViewById(R.id.textView2f);
+        EditText string1 = findViewById(R.id.editText3f);
+        EditText string2 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         // An empty field only gets an error mark. The spinner conversion still reads the current
         // editText5 text.
         if (h1base.getText().length() == 0) {
@@ -15576,12 +15576,12 @@ public void radkiloton() {
      * kg.
      */
     public void radquintalgram() {
-        EditText h1base = (EditText) findViewById(R.id.editText3b);
-        EditText h2base = (EditText) findViewById(R.id.editText3d);
-        TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        EditText string1 = (EditText) findViewById(R.id.editText3f);
-        EditText string2 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText h1base = findViewById(R.id.editText3b);
+        EditText h2base = findViewById(R.id.editText3d);
+        TextView textView6 = findViewById(R.id.textView2f);
+        EditText string1 = findViewById(R.id.editText3f);
+        EditText string2 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (h1base.getText().length() == 0) {
             h1base.setError("Please enter some numbers");
         } else if (h2base.getText().length() == 0) {
@@ -15682,12 +15682,12 @@ public void radkiloton() {
      * = 480 kg.
      */
     public void radquintalkilo() {
-        EditText h1base = (EditText) findViewById(R.id.editText3b);
-        EditText h2base = (EditText) findViewById(R.id.editText3d);
-        TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        EditText string1 = (EditText) findViewById(R.id.editText3f);
-        EditText string2 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText h1base = findViewById(R.id.editText3b);
+        EditText h2base = findViewById(R.id.editText3d);
+        TextView textView6 = findViewById(R.id.textView2f);
+        EditText string1 = findViewById(R.id.editText3f);
+        EditText string2 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (h1base.getText().length() == 0) {
             h1base.setError("Please enter some numbers");
         } else if (h2base.getText().length() == 0) {
@@ -15795,12 +15795,12 @@ public void radkiloton() {
      * ids, or findViewById returns null.
      */
     public void radquintalquintal () {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text that is not a number, such as a lone "." or "-", reaches
         // Double.valueOf and throws NumberFormatException. Only the first empty field gets an
@@ -15991,12 +15991,12 @@ public void radkiloton() {
      * methods.
      */
     public void radquintalton () {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
@@ -16162,12 +16162,12 @@ public void radkiloton() {
      * each.
      */
     public void radquintalgrain () {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
@@ -16332,12 +16332,12 @@ public void radkiloton() {
      * Same steps as radquintalquintal, but the second amount is in carats at 0.0002 kg each.
      */
     public void radquintalcarat () {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         if (editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
@@ -16505,12 +16505,12 @@ public void radkiloton() {
      */
     public void radquintaldram() {
 
-        EditText etText3b = (EditText) findViewById(R.id.editText3b);
-        EditText etText3d = (EditText) findViewById(R.id.editText3d);
-        TextView tvtext2f = (TextView) findViewById(R.id.textView2f);
-        EditText etText3f = (EditText) findViewById(R.id.editText3f);
-        EditText etText5 = (EditText) findViewById(R.id.editText5);
-        TextView tvText5 = (TextView) findViewById(R.id.textView5);
+        EditText etText3b = findViewById(R.id.editText3b);
+        EditText etText3d = findViewById(R.id.editText3d);
+        TextView tvtext2f = findViewById(R.id.textView2f);
+        EditText etText3f = findViewById(R.id.editText3f);
+        EditText etText5 = findViewById(R.id.editText5);
+        TextView tvText5 = findViewById(R.id.textView5);
 
 
         // Only emptiness is checked, and only the first empty field gets the error. Text that
@@ -16633,12 +16633,12 @@ public void radkiloton() {
      */
     public void radquintalpoundal() {
 
-        EditText etText3b = (EditText) findViewById(R.id.editText3b);
-        EditText etText3d = (EditText) findViewById(R.id.editText3d);
-        TextView tvtext2f = (TextView) findViewById(R.id.textView2f);
-        EditText etText3f = (EditText) findViewById(R.id.editText3f);
-        EditText etText5 = (EditText) findViewById(R.id.editText5);
-        TextView tvText5 = (TextView) findViewById(R.id.textView5);
+        EditText etText3b = findViewById(R.id.editText3b);
+        EditText etText3d = findViewById(R.id.editText3d);
+        TextView tvtext2f = findViewById(R.id.textView2f);
+        EditText etText3f = findViewById(R.id.editText3f);
+        EditText etText5 = findViewById(R.id.editText5);
+        TextView tvText5 = findViewById(R.id.textView5);
 
 
         if (etText3b.getText().length() == 0) {
@@ -16751,12 +16751,12 @@ public void radkiloton() {
      */
     public void radquintalounce() {
 
-        EditText etText3b = (EditText) findViewById(R.id.editText3b);
-        EditText etText3d = (EditText) findViewById(R.id.editText3d);
-        TextView tvtext2f = (TextView) findViewById(R.id.textView2f);
-        EditText etText3f = (EditText) findViewById(R.id.editText3f);
-        EditText etText5 = (EditText) findViewById(R.id.editText5);
-        TextView tvText5 = (TextView) findViewById(R.id.textView5);
+        EditText etText3b = findViewById(R.id.editText3b);
+        EditText etText3d = findViewById(R.id.editText3d);
+        TextView tvtext2f = findViewById(R.id.textView2f);
+        EditText etText3f = findViewById(R.id.editText3f);
+        EditText etText5 = findViewById(R.id.editText5);
+        TextView tvText5 = findViewById(R.id.textView5);
 
 
         if (etText3b.getText().length() == 0) {
@@ -16867,12 +16867,12 @@ public void radkiloton() {
      */
     public void radquintalpound() {
 
-        EditText etText3b = (EditText) findViewById(R.id.editText3b);
-        EditText etText3d = (EditText) findViewById(R.id.editText3d);
-        TextView tvtext2f = (TextView) findViewById(R.id.textView2f);
-        EditText etText3f = (EditText) findViewById(R.id.editText3f);
-        EditText etText5 = (EditText) findViewById(R.id.editText5);
-        TextView tvText5 = (TextView) findViewById(R.id.textView5);
+        EditText etText3b = findViewById(R.id.editText3b);
+        EditText etText3d = findViewById(R.id.editText3d);
+        TextView tvtext2f = findViewById(R.id.textView2f);
+        EditText etText3f = findViewById(R.id.editText3f);
+        EditText etText5 = findViewById(R.id.editText5);
+        TextView tvText5 = findViewById(R.id.textView5);
 
 
         if (etText3b.getText().length() == 0) {
@@ -16989,12 +16989,12 @@ public void radkiloton() {
 
         // The views are looked up again on every call rather than cached, so these locals always
         // refer to the layout currently set on the activity.
-        EditText abc = (EditText)findViewById(R.id.editText3b);
-        EditText abcd = (EditText)findViewById(R.id.editText3d);
-        TextView beratdari = (TextView) findViewById(R.id.textView2f);
-        EditText beratke = (EditText) findViewById(R.id.editText3f);
-        EditText berat00 = (EditText) findViewById(R.id.editText5);
-        TextView lalaland = (TextView) findViewById(R.id.textView5);
+        EditText abc = findViewById(R.id.editText3b);
+        EditText abcd = findViewById(R.id.editText3d);
+        TextView beratdari = findViewById(R.id.textView2f);
+        EditText beratke = findViewById(R.id.editText3f);
+        EditText berat00 = findViewById(R.id.editText5);
+        TextView lalaland = findViewById(R.id.textView5);
 
         // Only emptiness is checked here. Input such as "." or "-" passes this check and makes
         // Double.valueOf throw. On an error only the message is set; text2 and editText5 keep
@@ -17120,12 +17120,12 @@ public void radkiloton() {
      */
     public void radquintalstoneuk(){
 
-        EditText abc = (EditText)findViewById(R.id.editText3b);
-        EditText abcd = (EditText)findViewById(R.id.editText3d);
-        TextView beratdari = (TextView) findViewById(R.id.textView2f);
-        EditText beratke = (EditText) findViewById(R.id.editText3f);
-        EditText berat00 = (EditText) findViewById(R.id.editText5);
-        TextView lalaland = (TextView) findViewById(R.id.textView5);
+        EditText abc = findViewById(R.id.editText3b);
+        EditText abcd = findViewById(R.id.editText3d);
+        TextView beratdari = findViewById(R.id.textView2f);
+        EditText beratke = findViewById(R.id.editText3f);
+        EditText berat00 = findViewById(R.id.editText5);
+        TextView lalaland = findViewById(R.id.textView5);
 
         if (abc.getText().length() == 0) {
             abc.setError("Please enter some numbers");
@@ -17226,12 +17226,12 @@ public void radkiloton() {
      */
     public void radquintalquarterus(){
 
-        EditText abc = (EditText)findViewById(R.id.editText3b);
-        EditText abcd = (EditText)findViewById(R.id.editText3d);
-        TextView beratdari = (TextView) findViewById(R.id.textView2f);
-        EditText beratke = (EditText) findViewById(R.id.editText3f);
-        EditText berat00 = (EditText) findViewById(R.id.editText5);
-        TextView lalaland = (TextView) findViewById(R.id.textView5);
+        EditText abc = findViewById(R.id.editText3b);
+        EditText abcd = findViewById(R.id.editText3d);
+        TextView beratdari = findViewById(R.id.textView2f);
+        EditText beratke = findViewById(R.id.editText3f);
+        EditText berat00 = findViewById(R.id.editText5);
+        TextView lalaland = findViewById(R.id.textView5);
 
         if (abc.getText().length() == 0) {
             abc.setError("Please enter some numbers");
@@ -17332,12 +17332,12 @@ public void radkiloton() {
      */
     public void radquintalquarteruk(){
 
-        EditText abc = (EditText)findViewById(R.id.editText3b);
-        EditText abcd = (EditText)findViewById(R.id.editText3d);
-        TextView beratdari = (TextView) findViewById(R.id.textView2f);
-        EditText beratke = (EditText) findViewById(R.id.editText3f);
-        EditText berat00 = (EditText) findViewById(R.id.editText5);
-        TextView lalaland = (TextView) findViewById(R.id.textView5);
+        EditText abc = findViewById(R.id.editText3b);
+        EditText abcd = findViewById(R.id.editText3d);
+        TextView beratdari = findViewById(R.id.textView2f);
+        EditText beratke = findViewById(R.id.editText3f);
+        EditText berat00 = findViewById(R.id.editText5);
+        TextView lalaland = findViewById(R.id.textView5);
 
         if (abc.getText().length() == 0) {
             abc.setError("Please enter some numbers");
@@ -19547,12 +19547,12 @@ public void radkiloton() {
      * content view, because the views are looked up by id on every call.
      */
     public void radtonstoneus() {
-        EditText tonsField = (EditText) findViewById(R.id.editText3b);
-        EditText unitsField = (EditText) findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultField = (EditText) findViewById(R.id.editText3f);
-        EditText netField = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText tonsField = findViewById(R.id.editText3b);
+        EditText unitsField = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText netField = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
         double ton = 1000.0;
         // Kilograms removed per unit entered in editText3d; this constant is the only thing that
         // differs between the four methods.
@@ -19670,12 +19670,12 @@ public void radkiloton() {
      * Same steps as radtonstoneus; only the kilograms removed per unit differ.
      */
     public void radtonstoneuk() {
-        EditText tonsField = (EditText) findViewById(R.id.editText3b);
-        EditText unitsField = (EditText) findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultField = (EditText) findViewById(R.id.editText3f);
-        EditText netField = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText tonsField = findViewById(R.id.editText3b);
+        EditText unitsField = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText netField = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
         double ton = 1000.0;
         // Per-unit deduction for this method.
         double rd_ton = 6.3502932;
@@ -19780,12 +19780,12 @@ public void radkiloton() {
      * Same steps as radtonstoneus; only the kilograms removed per unit differ.
      */
     public void radtonquarterus() {
-        EditText tonsField = (EditText) findViewById(R.id.editText3b);
-        EditText unitsField = (EditText) findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultField = (EditText) findViewById(R.id.editText3f);
-        EditText netField = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText tonsField = findViewById(R.id.editText3b);
+        EditText unitsField = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText netField = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
         double ton = 1000.0;
         // Per-unit deduction for this method.
         double rd_ton = 11.33981;
@@ -19889,12 +19889,12 @@ public void radkiloton() {
      * Same steps as radtonstoneus; only the kilograms removed per unit differ.
      */
     public void radtonquarteruk() {
-        EditText tonsField = (EditText) findViewById(R.id.editText3b);
-        EditText unitsField = (EditText) findViewById(R.id.editText3d);
-        TextView unitLabel = (TextView) findViewById(R.id.textView2f);
-        EditText resultField = (EditText) findViewById(R.id.editText3f);
-        EditText netField = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText tonsField = findViewById(R.id.editText3b);
+        EditText unitsField = findViewById(R.id.editText3d);
+        TextView unitLabel = findViewById(R.id.textView2f);
+        EditText resultField = findViewById(R.id.editText3f);
+        EditText netField = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
         double ton = 1000.0;
         // Exactly twice the rd_ton used in radtonstoneuk (2 × 6.3502932).
         double rd_ton = 12.7005864;
@@ -19999,12 +19999,12 @@ public void radkiloton() {
      * converts the result.
      */
     public void radtonslug(){
-        EditText edittext1 =(EditText) findViewById(R.id.editText3b);
-        EditText edittext1c =(EditText) findViewById(R.id.editText3d);
-        TextView textview2a =(TextView) findViewById(R.id.textView2f);
-        EditText edittext3 =(EditText) findViewById(R.id.editText3f);
-        EditText edittext4 =(EditText) findViewById(R.id.editText5);
-        TextView textview1a =(TextView) findViewById(R.id.textView5);
+        EditText edittext1 =findViewById(R.id.editText3b);
+        EditText edittext1c =findViewById(R.id.editText3d);
+        TextView textview2a =findViewById(R.id.textView2f);
+        EditText edittext3 =findViewById(R.id.editText3f);
+        EditText edittext4 =findViewById(R.id.editText5);
+        TextView textview1a =findViewById(R.id.textView5);
 
         // An empty field only flags an error and does not stop the method. Execution falls through
         // to the unit conversion, which then reads the value left in editText5 by an earlier run.
@@ -20136,12 +20136,12 @@ public void radkiloton() {
      * of the hundredweight (US) factor 0.022046226.
      */
     public void radtonhundredus(){
-        EditText edittext1 =(EditText) findViewById(R.id.editText3b);
-        EditText edittext1c =(EditText) findViewById(R.id.editText3d);
-        TextView textview2a =(TextView) findViewById(R.id.textView2f);
-        EditText edittext3 =(EditText) findViewById(R.id.editText3f);
-        EditText edittext4 =(EditText) findViewById(R.id.editText5);
-        TextView textview1a =(TextView) findViewById(R.id.textView5);
+        EditText edittext1 =findViewById(R.id.editText3b);
+        EditText edittext1c =findViewById(R.id.editText3d);
+        TextView textview2a =findViewById(R.id.textView2f);
+        EditText edittext3 =findViewById(R.id.editText3f);
+        EditText edittext4 =findViewById(R.id.editText5);
+        TextView textview1a =findViewById(R.id.textView5);
 
         // An empty field falls through to the conversion here too, using the old editText5 value.
         if (edittext1.getText().length() == 0){
@@ -20245,12 +20245,12 @@ public void radkiloton() {
      * hundredweight (UK) factor 0.019684131.
      */
     public void radtonhundreduk(){
-        EditText edittext1 =(EditText) findViewById(R.id.editText3b);
-        EditText edittext1c =(EditText) findViewById(R.id.editText3d);
-        TextView textview2a =(TextView) findViewById(R.id.textView2f);
-        EditText edittext3 =(EditText) findViewById(R.id.editText3f);
-        EditText edittext4 =(EditText) findViewById(R.id.editText5);
-        TextView textview1a =(TextView) findViewById(R.id.textView5);
+        EditText edittext1 =findViewById(R.id.editText3b);
+        EditText edittext1c =findViewById(R.id.editText3d);
+        TextView textview2a =findViewById(R.id.textView2f);
+        EditText edittext3 =findViewById(R.id.editText3f);
+        EditText edittext4 =findViewById(R.id.editText5);
+        TextView textview1a =findViewById(R.id.textView5);
 
         // An empty field falls through to the conversion here too, using the old editText5 value.
         if (edittext1.getText().length() == 0){
@@ -20355,12 +20355,12 @@ public void radkiloton() {
      */
     public void radgrainnano()
     {
-        EditText edittext1 =(EditText) findViewById(R.id.editText3b);
-        EditText edittext1c =(EditText) findViewById(R.id.editText3d);
-        TextView textview2a =(TextView) findViewById(R.id.textView2f);
-        EditText edittext3 =(EditText) findViewById(R.id.editText3f);
-        EditText edittext4 =(EditText) findViewById(R.id.editText5);
-        TextView textview1a =(TextView) findViewById(R.id.textView5);
+        EditText edittext1 =findViewById(R.id.editText3b);
+        EditText edittext1c =findViewById(R.id.editText3d);
+        TextView textview2a =findViewById(R.id.textView2f);
+        EditText edittext3 =findViewById(R.id.editText3f);
+        EditText edittext4 =findViewById(R.id.editText5);
+        TextView textview1a =findViewById(R.id.textView5);
 
         // An empty field falls through to the conversion here too, using the old editText5 value.
         if (edittext1.getText().length() == 0){
@@ -21125,15 +21125,15 @@ public void radkiloton() {
 	 * quantity is heavier.
 	 */
 	public void radgrainquintal() {
-		EditText radgrain = (EditText) findViewById(R.id.editText3b);
+		EditText radgrain = findViewById(R.id.editText3b);
 
-		EditText rads = (EditText) findViewById(R.id.editText3d);
+		EditText rads = findViewById(R.id.editText3d);
 
-		TextView weightZ = (TextView) findViewById(R.id.textView2f);
-		TextView weightA = (TextView) findViewById(R.id.textView5);
+		TextView weightZ = findViewById(R.id.textView2f);
+		TextView weightA = findViewById(R.id.textView5);
 
-		EditText weightX = (EditText) findViewById(R.id.editText3f);
-		EditText inputX = (EditText) findViewById(R.id.editText5);
+		EditText weightX = findViewById(R.id.editText3f);
+		EditText inputX = findViewById(R.id.editText5);
 
 		// Only emptiness is checked, the first field before the second, so at most one error shows
 		// at a time. Any non-empty text must still parse as a double. Returning here leaves
@@ -21274,15 +21274,15 @@ public void radkiloton() {
 	 * Example: 1000 grains minus 0.001 t gives 0.06479891 - 1.0 = -0.93520109 kg.
 	 */
 	public void radgrainton() {
-		EditText radgrain = (EditText) findViewById(R.id.editText3b);
+		EditText radgrain = findViewById(R.id.editText3b);
 
-		EditText rads = (EditText) findViewById(R.id.editText3d);
+		EditText rads = findViewById(R.id.editText3d);
 
-		TextView weightZ = (TextView) findViewById(R.id.textView2f);
-		TextView weightA = (TextView) findViewById(R.id.textView5);
+		TextView weightZ = findViewById(R.id.textView2f);
+		TextView weightA = findViewById(R.id.textView5);
 
-		EditText weightX = (EditText) findViewById(R.id.editText3f);
-		EditText inputX = (EditText) findViewById(R.id.editText5);
+		EditText weightX = findViewById(R.id.editText3f);
+		EditText inputX = findViewById(R.id.editText5);
 
 		// Same validation as radgrainquintal. An empty field stops the method before any view or
 		// field changes.
@@ -21410,15 +21410,15 @@ public void radkiloton() {
 	 * back to about 15432.36.
 	 */
 	public void radgraingrain() {
-		EditText radgrain = (EditText) findViewById(R.id.editText3b);
+		EditText radgrain = findViewById(R.id.editText3b);
 
-		EditText rads = (EditText) findViewById(R.id.editText3d);
+		EditText rads = findViewById(R.id.editText3d);
 
-		TextView weightZ = (TextView) findViewById(R.id.textView2f);
-		TextView weightA = (TextView) findViewById(R.id.textView5);
+		TextView weightZ = findViewById(R.id.textView2f);
+		TextView weightA = findViewById(R.id.textView5);
 
-		EditText weightX = (EditText) findViewById(R.id.editText3f);
-		EditText inputX = (EditText) findViewById(R.id.editText5);
+		EditText weightX = findViewById(R.id.editText3f);
+		EditText inputX = findViewById(R.id.editText5);
 
 		// Same validation as radgrainquintal. An empty field stops the method before any view or
 		// field changes.
@@ -21545,15 +21545,15 @@ public void radkiloton() {
 	 * gives 0.06479891 - 0.02 = 0.04479891 kg, which the carat branch shows as 223.99455.
 	 */
 	public void radgraincarat() {
-		EditText radgrain = (EditText) findViewById(R.id.editText3b);
+		EditText radgrain = findViewById(R.id.editText3b);
 
-		EditText rads = (EditText) findViewById(R.id.editText3d);
+		EditText rads = findViewById(R.id.editText3d);
 
-		TextView weightZ = (TextView) findViewById(R.id.textView2f);
-		TextView weightA = (TextView) findViewById(R.id.textView5);
+		TextView weightZ = findViewById(R.id.textView2f);
+		TextView weightA = findViewById(R.id.textView5);
 
-		EditText weightX = (EditText) findViewById(R.id.editText3f);
-		EditText inputX = (EditText) findViewById(R.id.editText5);
+		EditText weightX = findViewById(R.id.editText3f);
+		EditText inputX = findViewById(R.id.editText5);
 
 		// Same validation as radgrainquintal. An empty field stops the method before any view or
 		// field changes.
@@ -21684,12 +21684,12 @@ public void radkiloton() {
      */
     public void radgrainpound() {
         // Views are looked up on every call, so the current content view must contain all six ids.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only emptiness is checked, first field before second, so at most one error is shown per
         // call. Text that Double.valueOf cannot parse, such as a lone "-" or ".", throws
@@ -21820,12 +21820,12 @@ public void radkiloton() {
      * so inputs 437.5 and 1 give a difference near 0.
      */
     public void radgrainounce() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // The checks are the same as in radgrainpound. On failure editText5 keeps its old text,
         // and the chain below still parses it.
@@ -21939,12 +21939,12 @@ public void radkiloton() {
      * 0.05071219 kg.
      */
     public void radgrainpoundal() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // The checks are the same as in radgrainpound. On failure editText5 keeps its old text,
         // and the chain below still parses it.
@@ -22058,12 +22058,12 @@ public void radkiloton() {
      * 0.0047080458 kg.
      */
     public void radgraindram() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // The checks are the same as in radgrainpound. On failure editText5 keeps its old text,
         // and the chain below still parses it.
@@ -22179,12 +22179,12 @@ public void radkiloton() {
      */
     public void radgrainstoneus(){
 
-        EditText editText1=(EditText) findViewById(R.id.editText3b);
-        EditText editText2=(EditText) findViewById(R.id.editText3d);
-        TextView textViewUnit=(TextView) findViewById(R.id.textView2f);
-        EditText editText3=(EditText) findViewById(R.id.editText3f);
-        EditText editText4=(EditText) findViewById(R.id.editText5);
-        TextView textView=(TextView) findViewById(R.id.textView5);
+        EditText editText1=findViewById(R.id.editText3b);
+        EditText editText2=findViewById(R.id.editText3d);
+        TextView textViewUnit=findViewById(R.id.textView2f);
+        EditText editText3=findViewById(R.id.editText3f);
+        EditText editText4=findViewById(R.id.editText5);
+        TextView textView=findViewById(R.id.textView5);
 
 
         // An empty field only gets an error hint and the method does not return. The spinner chain
@@ -22421,12 +22421,12 @@ public void radkiloton() {
      * reciprocal of the stone (UK) factor 0.157473044.
      */
     public void radgrainstoneuk(){
-        EditText editText1=(EditText) findViewById(R.id.editText3b);
-        EditText editText2=(EditText) findViewById(R.id.editText3d);
-        TextView textViewUnit=(TextView) findViewById(R.id.textView2f);
-        EditText editText3=(EditText) findViewById(R.id.editText3f);
-        EditText editText4=(EditText) findViewById(R.id.editText5);
-        TextView textView=(TextView) findViewById(R.id.textView5);
+        EditText editText1=findViewById(R.id.editText3b);
+        EditText editText2=findViewById(R.id.editText3d);
+        TextView textViewUnit=findViewById(R.id.textView2f);
+        EditText editText3=findViewById(R.id.editText3f);
+        EditText editText4=findViewById(R.id.editText5);
+        TextView textView=findViewById(R.id.textView5);
 
 
         // An empty field only sets an error. The chain below still converts the amount already in
@@ -22643,12 +22643,12 @@ public void radkiloton() {
      */
     public void radgrainquarterus(){
 
-        EditText editText1=(EditText) findViewById(R.id.editText3b);
-        EditText editText2=(EditText) findViewById(R.id.editText3d);
-        TextView textViewUnit=(TextView) findViewById(R.id.textView2f);
-        EditText editText3=(EditText) findViewById(R.id.editText3f);
-        EditText editText4=(EditText) findViewById(R.id.editText5);
-        TextView textView=(TextView) findViewById(R.id.textView5);
+        EditText editText1=findViewById(R.id.editText3b);
+        EditText editText2=findViewById(R.id.editText3d);
+        TextView textViewUnit=findViewById(R.id.textView2f);
+        EditText editText3=findViewById(R.id.editText3f);
+        EditText editText4=findViewById(R.id.editText5);
+        TextView textView=findViewById(R.id.textView5);
 
 
         // An empty field only sets an error. The chain below still runs on the previous content of
@@ -22863,12 +22863,12 @@ public void radkiloton() {
      */
     public void radgrainquarteruk(){
 
-        EditText editText1=(EditText) findViewById(R.id.editText3b);
-        EditText editText2=(EditText) findViewById(R.id.editText3d);
-        TextView textViewUnit=(TextView) findViewById(R.id.textView2f);
-        EditText editText3=(EditText) findViewById(R.id.editText3f);
-        EditText editText4=(EditText) findViewById(R.id.editText5);
-        TextView textView=(TextView) findViewById(R.id.textView5);
+        EditText editText1=findViewById(R.id.editText3b);
+        EditText editText2=findViewById(R.id.editText3d);
+        TextView textViewUnit=findViewById(R.id.textView2f);
+        EditText editText3=findViewById(R.id.editText3f);
+        EditText editText4=findViewById(R.id.editText5);
+        TextView textView=findViewById(R.id.textView5);
 
 
         // An empty field only sets an error. The conversion below still uses whatever editText5
@@ -23558,12 +23558,12 @@ public void radkiloton() {
      * pounds.
      */
     public void radcaratmicro() {
-        final EditText number1 = (EditText) findViewById(R.id.editText3b);
-        final EditText number2 = (EditText) findViewById(R.id.editText3d);
-        final TextView text1b = (TextView) findViewById(R.id.textView2f);
-        final EditText editResult = (EditText) findViewById(R.id.editText3f);
-        final EditText finalValue = (EditText) findViewById(R.id.editText5);
-        final TextView text1 = (TextView) findViewById(R.id.textView5);
+        final EditText number1 = findViewById(R.id.editText3b);
+        final EditText number2 = findViewById(R.id.editText3d);
+        final TextView text1b = findViewById(R.id.textView2f);
+        final EditText editResult = findViewById(R.id.editText3f);
+        final EditText finalValue = findViewById(R.id.editText5);
+        final TextView text1 = findViewById(R.id.textView5);
         // Only an empty field is rejected. Otherwise the text goes straight to Double.valueOf. The
         // first empty field gets the error and the second is not checked.
         if (number1.getText().length() == 0) {
@@ -23681,12 +23681,12 @@ public void radkiloton() {
      * second amount differs.
      */
     public void radcaratmilli() {
-        final EditText number1 = (EditText) findViewById(R.id.editText3b);
-        final EditText number2 = (EditText) findViewById(R.id.editText3d);
-        final TextView text1b = (TextView) findViewById(R.id.textView2f);
-        final EditText editResult = (EditText) findViewById(R.id.editText3f);
-        final EditText finalValue = (EditText) findViewById(R.id.editText5);
-        final TextView text1 = (TextView) findViewById(R.id.textView5);
+        final EditText number1 = findViewById(R.id.editText3b);
+        final EditText number2 = findViewById(R.id.editText3d);
+        final TextView text1b = findViewById(R.id.textView2f);
+        final EditText editResult = findViewById(R.id.editText3f);
+        final EditText finalValue = findViewById(R.id.editText5);
+        final TextView text1 = findViewById(R.id.textView5);
         if (number1.getText().length() == 0) {
             number1.setError("Please enter some numbers");
         } else if (number2.getText().length() == 0) {
@@ -23787,12 +23787,12 @@ public void radkiloton() {
      * Carats minus grams, with the same flow as the other three methods.
      */
     public void radcaratgram() {
-        final EditText number1 = (EditText) findViewById(R.id.editText3b);
-        final EditText number2 = (EditText) findViewById(R.id.editText3d);
-        final TextView text1b = (TextView) findViewById(R.id.textView2f);
-        final EditText editResult = (EditText) findViewById(R.id.editText3f);
-        final EditText finalValue = (EditText) findViewById(R.id.editText5);
-        final TextView text1 = (TextView) findViewById(R.id.textView5);
+        final EditText number1 = findViewById(R.id.editText3b);
+        final EditText number2 = findViewById(R.id.editText3d);
+        final TextView text1b = findViewById(R.id.textView2f);
+        final EditText editResult = findViewById(R.id.editText3f);
+        final EditText finalValue = findViewById(R.id.editText5);
+        final TextView text1 = findViewById(R.id.textView5);
         if (number1.getText().length() == 0) {
             number1.setError("Please enter some numbers");
         } else if (number2.getText().length() == 0) {
@@ -23893,12 +23893,12 @@ public void radkiloton() {
      * Carats minus kilograms. The second amount needs no scaling.
      */
     public void radcaratkilo() {
-        final EditText number1 = (EditText) findViewById(R.id.editText3b);
-        final EditText number2 = (EditText) findViewById(R.id.editText3d);
-        final TextView text1b = (TextView) findViewById(R.id.textView2f);
-        final EditText editResult = (EditText) findViewById(R.id.editText3f);
-        final EditText finalValue = (EditText) findViewById(R.id.editText5);
-        final TextView text1 = (TextView) findViewById(R.id.textView5);
+        final EditText number1 = findViewById(R.id.editText3b);
+        final EditText number2 = findViewById(R.id.editText3d);
+        final TextView text1b = findViewById(R.id.textView2f);
+        final EditText editResult = findViewById(R.id.editText3f);
+        final EditText finalValue = findViewById(R.id.editText5);
+        final TextView text1 = findViewById(R.id.textView5);
         if (number1.getText().length() == 0) {
             number1.setError("Please enter some numbers");
         } else if (number2.getText().length() == 0) {
@@ -24002,13 +24002,13 @@ public void radkiloton() {
         // This computes the carat amount minus the quintal amount in kilograms and writes it to
         // editText5. It then converts that value to the spinner's unit in editText3f and names the
         // unit in textView2f. All four methods read and write these same view ids.
-        EditText caratInput =(EditText) findViewById(R.id.editText3b);
-        EditText otherInput =(EditText) findViewById(R.id.editText3d);
-        TextView unitLabel =(TextView) findViewById(R.id.textView2f);
-        EditText result =(EditText) findViewById(R.id.editText3f);
+        EditText caratInput =findViewById(R.id.editText3b);
+        EditText otherInput =findViewById(R.id.editText3d);
+        TextView unitLabel =findViewById(R.id.textView2f);
+        EditText result =findViewById(R.id.editText3f);
 
-        EditText carat0 =(EditText) findViewById(R.id.editText5);
-        TextView carat = (TextView) findViewById(R.id.textView5);
+        EditText carat0 =findViewById(R.id.editText5);
+        TextView carat = findViewById(R.id.textView5);
 
         // An empty input only flags the field, and the method does not return. The unit conversion
         // below still runs on whatever editText5 already holds from an earlier call.
@@ -24184,13 +24184,13 @@ public void radkiloton() {
     {
         // Same flow as radcaratquintal, except the second amount is in metric tons at 1000 kg
         // each.
-        EditText caratInput =(EditText) findViewById(R.id.editText3b);
-        EditText otherInput =(EditText) findViewById(R.id.editText3d);
-        TextView unitLabel =(TextView) findViewById(R.id.textView2f);
-        EditText result =(EditText) findViewById(R.id.editText3f);
+        EditText caratInput =findViewById(R.id.editText3b);
+        EditText otherInput =findViewById(R.id.editText3d);
+        TextView unitLabel =findViewById(R.id.textView2f);
+        EditText result =findViewById(R.id.editText3f);
 
-        EditText carat0 =(EditText) findViewById(R.id.editText5);
-        TextView carat = (TextView) findViewById(R.id.textView5);
+        EditText carat0 =findViewById(R.id.editText5);
+        TextView carat = findViewById(R.id.textView5);
 
         // As in radcaratquintal, failing validation does not stop the conversion from reading the
         // old editText5 value.
@@ -24343,13 +24343,13 @@ public void radkiloton() {
     public void radcaratgrain()
     {
         // Same flow as radcaratquintal, with the second amount in grains.
-        EditText caratInput =(EditText) findViewById(R.id.editText3b);
-        EditText otherInput =(EditText) findViewById(R.id.editText3d);
-        TextView unitLabel =(TextView) findViewById(R.id.textView2f);
-        EditText result =(EditText) findViewById(R.id.editText3f);
+        EditText caratInput =findViewById(R.id.editText3b);
+        EditText otherInput =findViewById(R.id.editText3d);
+        TextView unitLabel =findViewById(R.id.textView2f);
+        EditText result =findViewById(R.id.editText3f);
 
-        EditText carat0 =(EditText) findViewById(R.id.editText5);
-        TextView carat = (TextView) findViewById(R.id.textView5);
+        EditText carat0 =findViewById(R.id.editText5);
+        TextView carat = findViewById(R.id.textView5);
 
         if(caratInput.getText().length() == 0)
         {
@@ -24499,13 +24499,13 @@ public void radkiloton() {
     public void radcaratcarat()
     {
         // Same flow as radcaratquintal, with both amounts in carats.
-        EditText caratInput =(EditText) findViewById(R.id.editText3b);
-        EditText otherInput =(EditText) findViewById(R.id.editText3d);
-        TextView unitLabel =(TextView) findViewById(R.id.textView2f);
-        EditText result =(EditText) findViewById(R.id.editText3f);
+        EditText caratInput =findViewById(R.id.editText3b);
+        EditText otherInput =findViewById(R.id.editText3d);
+        TextView unitLabel =findViewById(R.id.textView2f);
+        EditText result =findViewById(R.id.editText3f);
 
-        EditText carat0 =(EditText) findViewById(R.id.editText5);
-        TextView carat = (TextView) findViewById(R.id.textView5);
+        EditText carat0 =findViewById(R.id.editText5);
+        TextView carat = findViewById(R.id.textView5);
 
         if(caratInput.getText().length() == 0)
         {
@@ -24658,12 +24658,12 @@ public void radkiloton() {
         TextView t1, t3;
         // The casts assume the current layout has these ids with these view types. editText5 is
         // read back as an EditText, so whatever it holds is what gets converted.
-        e1 = (EditText) findViewById(R.id.editText3b);
-        e2 = (EditText) findViewById(R.id.editText3d);
-        t1 = (TextView) findViewById(R.id.textView2f);
-        e3 = (EditText) findViewById(R.id.editText3f);
-        t2 = (EditText) findViewById(R.id.editText5);
-        t3 = (TextView) findViewById(R.id.textView5);
+        e1 = findViewById(R.id.editText3b);
+        e2 = findViewById(R.id.editText3d);
+        t1 = findViewById(R.id.textView2f);
+        e3 = findViewById(R.id.editText3f);
+        t2 = findViewById(R.id.editText5);
+        t3 = findViewById(R.id.textView5);
 
         // An empty field only sets an error and skips the kilogram step. The conversion below
         // still runs on the old contents of editText5. If that field is empty or not a number,
@@ -24782,12 +24782,12 @@ public void radkiloton() {
     public void radcaratpoundal() {
         EditText e1, e2, e3, t2;
         TextView t1, t3;
-        e1 = (EditText) findViewById(R.id.editText3b);
-        e2 = (EditText) findViewById(R.id.editText3d);
-        t1 = (TextView) findViewById(R.id.textView2f);
-        e3 = (EditText) findViewById(R.id.editText3f);
-        t2 = (EditText) findViewById(R.id.editText5);
-        t3 = (TextView) findViewById(R.id.textView5);
+        e1 = findViewById(R.id.editText3b);
+        e2 = findViewById(R.id.editText3d);
+        t1 = findViewById(R.id.textView2f);
+        e3 = findViewById(R.id.editText3f);
+        t2 = findViewById(R.id.editText5);
+        t3 = findViewById(R.id.textView5);
 
         if (e1.getText().length() == 0) {
             e1.setError("Please enter some numbers");
@@ -24893,12 +24893,12 @@ public void radkiloton() {
     public void radcaratounce() {
         EditText e1, e2, e3, t2;
         TextView t1, t3;
-        e1 = (EditText) findViewById(R.id.editText3b);
-        e2 = (EditText) findViewById(R.id.editText3d);
-        t1 = (TextView) findViewById(R.id.textView2f);
-        e3 = (EditText) findViewById(R.id.editText3f);
-        t2 = (EditText) findViewById(R.id.editText5);
-        t3 = (TextView) findViewById(R.id.textView5);
+        e1 = findViewById(R.id.editText3b);
+        e2 = findViewById(R.id.editText3d);
+        t1 = findViewById(R.id.textView2f);
+        e3 = findViewById(R.id.editText3f);
+        t2 = findViewById(R.id.editText5);
+        t3 = findViewById(R.id.textView5);
 
         if (e1.getText().length() == 0) {
             e1.setError("Please enter some numbers");
@@ -25004,12 +25004,12 @@ public void radkiloton() {
     public void radcaratpound() {
         EditText e1, e2, e3, t2;
         TextView t1, t3;
-        e1 = (EditText) findViewById(R.id.editText3b);
-        e2 = (EditText) findViewById(R.id.editText3d);
-        t1 = (TextView) findViewById(R.id.textView2f);
-        e3 = (EditText) findViewById(R.id.editText3f);
-        t2 = (EditText) findViewById(R.id.editText5);
-        t3 = (TextView) findViewById(R.id.textView5);
+        e1 = findViewById(R.id.editText3b);
+        e2 = findViewById(R.id.editText3d);
+        t1 = findViewById(R.id.textView2f);
+        e3 = findViewById(R.id.editText3f);
+        t2 = findViewById(R.id.editText5);
+        t3 = findViewById(R.id.textView5);
 
         if (e1.getText().length() == 0) {
             e1.setError("Please enter some numbers");
@@ -26762,13 +26762,13 @@ public void radkiloton() {
      */
     public void raddramquintal(){
 
-        EditText step10d = (EditText) findViewById(R.id.editText3b);
-        EditText step10e = (EditText) findViewById(R.id.editText3d);
-        TextView step11e = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
+        EditText step10d = findViewById(R.id.editText3b);
+        EditText step10e = findViewById(R.id.editText3d);
+        TextView step11e = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
 
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView) findViewById(R.id.textView5);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         // Only emptiness is checked. An error is shown on the first empty field only, and
         // editText3d is checked only once editText3b has text.
@@ -26899,12 +26899,12 @@ public void radkiloton() {
      */
     public void raddramton(){
 
-        EditText step10d = (EditText) findViewById(R.id.editText3b);
-        EditText step10e = (EditText) findViewById(R.id.editText3d);
-        TextView step11e = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView) findViewById(R.id.textView5);
+        EditText step10d = findViewById(R.id.editText3b);
+        EditText step10e = findViewById(R.id.editText3d);
+        TextView step11e = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
 
         if (step10d.getText().length() == 0) {
@@ -27020,12 +27020,12 @@ public void radkiloton() {
      */
     public void raddramgrain(){
 
-        EditText step10d = (EditText) findViewById(R.id.editText3b);
-        EditText step10e = (EditText) findViewById(R.id.editText3d);
-        TextView step11e = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView) findViewById(R.id.textView5);
+        EditText step10d = findViewById(R.id.editText3b);
+        EditText step10e = findViewById(R.id.editText3d);
+        TextView step11e = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text that Double.valueOf cannot parse still reaches the
         // formula and throws.
@@ -27143,13 +27143,13 @@ public void radkiloton() {
      */
     public void raddramcarat(){
 
-        EditText step10d = (EditText) findViewById(R.id.editText3b);
-        EditText step10e = (EditText) findViewById(R.id.editText3d);
-        TextView step11e = (TextView) findViewById(R.id.textView2f);
-        EditText result = (EditText) findViewById(R.id.editText3f);
+        EditText step10d = findViewById(R.id.editText3b);
+        EditText step10e = findViewById(R.id.editText3d);
+        TextView step11e = findViewById(R.id.textView2f);
+        EditText result = findViewById(R.id.editText3f);
 
-        EditText hasil = (EditText) findViewById(R.id.editText5);
-        TextView space = (TextView) findViewById(R.id.textView5);
+        EditText hasil = findViewById(R.id.editText5);
+        TextView space = findViewById(R.id.textView5);
 
         if (step10d.getText().length() == 0) {
             step10d.setError("Please enter some numbers");
@@ -27268,12 +27268,12 @@ public void radkiloton() {
      */
     public void raddramdram()
     {
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         // setError only marks the field and does not return, so the unit conversion below still
         // runs on whatever editText5 already holds. Because the checks are chained, only the first
@@ -27403,12 +27403,12 @@ public void radkiloton() {
      */
     public void raddrampoundal()
     {
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if ( editText3b.getText().length() == 0 ){
             editText3b.setError( "Please enter some numbers" );
@@ -27519,12 +27519,12 @@ public void radkiloton() {
      */
     public void raddramounce()
     {
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if ( editText3b.getText().length() == 0 ){
             editText3b.setError( "Please enter some numbers" );
@@ -27635,12 +27635,12 @@ public void radkiloton() {
      */
     public void raddrampound()
     {
-        final EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText)findViewById(R.id.editText5);
-        final TextView textView5 = (TextView)findViewById(R.id.textView5);
+        final EditText editText3b = findViewById(R.id.editText3b);
+        final EditText editText3d = findViewById(R.id.editText3d);
+        final TextView textView2f = findViewById(R.id.textView2f);
+        final EditText editText3f = findViewById(R.id.editText3f);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final TextView textView5 = findViewById(R.id.textView5);
 
         if ( editText3b.getText().length() == 0 ){
             editText3b.setError( "Please enter some numbers" );
@@ -27754,11 +27754,11 @@ public void radkiloton() {
     public void raddramstoneus(){
         // These ids must exist in the current content view, or findViewById returns null and the
         // calls below fail.
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3d=(EditText) findViewById(R.id.editText3d);
+        EditText editText3b=findViewById(R.id.editText3b);
+        EditText editText3d=findViewById(R.id.editText3d);
 
-        EditText editText3f=(EditText) findViewById(R.id.editText3f);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        EditText editText3f=findViewById(R.id.editText3f);
+        EditText editText5=findViewById(R.id.editText5);
 
         // Only one field is flagged per call. If both are empty, only editText3b gets the error,
         // and editText3d is flagged on a later call once editText3b is filled. The check is on
@@ -27793,8 +27793,8 @@ public void radkiloton() {
         // an empty-field error it converts whatever editText5 already holds from the previous
         // call. If editText5 is empty or not a number, Double.valueOf throws
         // NumberFormatException.
-        TextView textView2f=(TextView) findViewById(R.id.textView2f);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        TextView textView2f=findViewById(R.id.textView2f);
+        TextView textView5=findViewById(R.id.textView5);
 
         // Every factor in this chain is target units per kilogram and multiplies the value parsed
         // from editText5. For example, 2 kg in pounds is 2 * 2.204622622 = 4.409245244.
@@ -27896,11 +27896,11 @@ public void radkiloton() {
      * factor on editText3d differs.
      */
     public void raddramstoneuk(){
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3d=(EditText) findViewById(R.id.editText3d);
+        EditText editText3b=findViewById(R.id.editText3b);
+        EditText editText3d=findViewById(R.id.editText3d);
 
-        EditText editText3f=(EditText) findViewById(R.id.editText3f);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        EditText editText3f=findViewById(R.id.editText3f);
+        EditText editText5=findViewById(R.id.editText5);
 
         if (editText3b.getText().length()==0 ){
             editText3b.setError("Please enter some numbers");
@@ -27926,8 +27926,8 @@ public void radkiloton() {
         }
         // As in raddramstoneus, this runs even after a validation error and reads whatever
         // editText5 currently holds.
-        TextView textView2f=(TextView) findViewById(R.id.textView2f);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        TextView textView2f=findViewById(R.id.textView2f);
+        TextView textView5=findViewById(R.id.textView5);
 
         if(spinnerBerat.getSelectedItem().toString().equals("nanogram")){
             textView2f.setText("nanogram");
@@ -28022,11 +28022,11 @@ public void radkiloton() {
      * factor on editText3d differs.
      */
     public void raddramquarterus(){
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3d=(EditText) findViewById(R.id.editText3d);
+        EditText editText3b=findViewById(R.id.editText3b);
+        EditText editText3d=findViewById(R.id.editText3d);
 
-        EditText editText3f=(EditText) findViewById(R.id.editText3f);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        EditText editText3f=findViewById(R.id.editText3f);
+        EditText editText5=findViewById(R.id.editText5);
 
         if (editText3b.getText().length()==0 ){
             editText3b.setError("Please enter some numbers");
@@ -28052,8 +28052,8 @@ public void radkiloton() {
         }
         // As in raddramstoneus, this runs even after a validation error and reads whatever
         // editText5 currently holds.
-        TextView textView2f=(TextView) findViewById(R.id.textView2f);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        TextView textView2f=findViewById(R.id.textView2f);
+        TextView textView5=findViewById(R.id.textView5);
 
         if(spinnerBerat.getSelectedItem().toString().equals("nanogram")){
             textView2f.setText("nanogram");
@@ -28148,11 +28148,11 @@ public void radkiloton() {
      * factor on editText3d differs.
      */
     public void raddramquarteruk(){
-        EditText editText3b=(EditText) findViewById(R.id.editText3b);
-        EditText editText3d=(EditText) findViewById(R.id.editText3d);
+        EditText editText3b=findViewById(R.id.editText3b);
+        EditText editText3d=findViewById(R.id.editText3d);
 
-        EditText editText3f=(EditText) findViewById(R.id.editText3f);
-        EditText editText5=(EditText) findViewById(R.id.editText5);
+        EditText editText3f=findViewById(R.id.editText3f);
+        EditText editText5=findViewById(R.id.editText5);
 
         if (editText3b.getText().length()==0 ){
             editText3b.setError("Please enter some numbers");
@@ -28178,8 +28178,8 @@ public void radkiloton() {
         }
         // As in raddramstoneus, this runs even after a validation error and reads whatever
         // editText5 currently holds.
-        TextView textView2f=(TextView) findViewById(R.id.textView2f);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
+        TextView textView2f=findViewById(R.id.textView2f);
+        TextView textView5=findViewById(R.id.textView5);
 
         if(spinnerBerat.getSelectedItem().toString().equals("nanogram")){
             textView2f.setText("nanogram");
@@ -28278,12 +28278,12 @@ public void radkiloton() {
      * inputs reach the scale whose factor is 1 before one is subtracted from the other.
      */
     public void raddramslug() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText dram = (EditText) findViewById(R.id.editText3d);
-        TextView titik2f = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasils = (EditText) findViewById(R.id.editText5);
-        TextView titik5 = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText dram = findViewById(R.id.editText3d);
+        TextView titik2f = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasils = findViewById(R.id.editText5);
+        TextView titik5 = findViewById(R.id.textView5);
         // Neither error branch returns. The unit conversion below still runs on whatever editText5
         // already holds, and Double.valueOf throws NumberFormatException if that field is empty.
         // Only the first empty field gets an error, because the second is checked only once the
@@ -28434,12 +28434,12 @@ public void radkiloton() {
      * reciprocal of the hundredweight (US) factor 0.022046226, since 1 / 0.022046226 ≈ 45.359.
      */
     public void raddramhundredus() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText dram = (EditText) findViewById(R.id.editText3d);
-        TextView titik2f = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasils = (EditText) findViewById(R.id.editText5);
-        TextView titik5 = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText dram = findViewById(R.id.editText3d);
+        TextView titik2f = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasils = findViewById(R.id.editText5);
+        TextView titik5 = findViewById(R.id.textView5);
         if((radian.getText().length())==0) {
             radian.setError("Please enter some numbers");
         }
@@ -28570,12 +28570,12 @@ public void radkiloton() {
      * factor 0.019684131, since 1 / 0.019684131 ≈ 50.802.
      */
     public void raddramhundreduk() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText dram = (EditText) findViewById(R.id.editText3d);
-        TextView titik2f = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasils = (EditText) findViewById(R.id.editText5);
-        TextView titik5 = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText dram = findViewById(R.id.editText3d);
+        TextView titik2f = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasils = findViewById(R.id.editText5);
+        TextView titik5 = findViewById(R.id.textView5);
         if((radian.getText().length())==0) {
             radian.setError("Please enter some numbers");
         }
@@ -28704,12 +28704,12 @@ public void radkiloton() {
      * factor 70.988848424. 1e-6*1e-6 is the reciprocal of the nanogram factor, 1000000 * 1000000.
      */
     public void radpoundalnano() {
-        EditText radian = (EditText) findViewById(R.id.editText3b);
-        EditText dram = (EditText) findViewById(R.id.editText3d);
-        TextView titik2f = (TextView) findViewById(R.id.textView2f);
-        EditText hasil = (EditText) findViewById(R.id.editText3f);
-        EditText hasils = (EditText) findViewById(R.id.editText5);
-        TextView titik5 = (TextView) findViewById(R.id.textView5);
+        EditText radian = findViewById(R.id.editText3b);
+        EditText dram = findViewById(R.id.editText3d);
+        TextView titik2f = findViewById(R.id.textView2f);
+        EditText hasil = findViewById(R.id.editText3f);
+        EditText hasils = findViewById(R.id.editText5);
+        TextView titik5 = findViewById(R.id.textView5);
         if((radian.getText().length())==0) {
             radian.setError("Please enter some numbers");
         }
@@ -29515,12 +29515,12 @@ public void radkiloton() {
     {
         // All six views are looked up on every call. The current content view must contain these
         // ids, or findViewById returns null and the first use throws NullPointerException.
-        final EditText mInput2b = (EditText) findViewById(R.id.editText3b);
-        final EditText mInput2d = (EditText) findViewById(R.id.editText3d);
-        final TextView mInput2f = (TextView) findViewById(R.id.textView2f);
-        final EditText mInput2n = (EditText) findViewById(R.id.editText3f);
-        final EditText mInput2a = (EditText) findViewById(R.id.editText5);
-        final TextView mInput2c = (TextView) findViewById(R.id.textView5);
+        final EditText mInput2b = findViewById(R.id.editText3b);
+        final EditText mInput2d = findViewById(R.id.editText3d);
+        final TextView mInput2f = findViewById(R.id.textView2f);
+        final EditText mInput2n = findViewById(R.id.editText3f);
+        final EditText mInput2a = findViewById(R.id.editText5);
+        final TextView mInput2c = findViewById(R.id.textView5);
 
         // Only length is checked, and only the first empty field gets an error. Text such as "-"
         // or "." passes this check and makes Double.valueOf below throw NumberFormatException.
@@ -29686,12 +29686,12 @@ public void radkiloton() {
      */
     public void radpoundalton()
     {
-        final EditText mInput2b = (EditText) findViewById(R.id.editText3b);
-        final EditText mInput2d = (EditText) findViewById(R.id.editText3d);
-        final TextView mInput2f = (TextView) findViewById(R.id.textView2f);
-        final EditText mInput2n = (EditText) findViewById(R.id.editText3f);
-        final EditText mInput2a = (EditText) findViewById(R.id.editText5);
-        final TextView mInput2c = (TextView) findViewById(R.id.textView5);
+        final EditText mInput2b = findViewById(R.id.editText3b);
+        final EditText mInput2d = findViewById(R.id.editText3d);
+        final TextView mInput2f = findViewById(R.id.textView2f);
+        final EditText mInput2n = findViewById(R.id.editText3f);
+        final EditText mInput2a = findViewById(R.id.editText5);
+        final TextView mInput2c = findViewById(R.id.textView5);
 
         if (mInput2b.getText().length() == 0)
         {
@@ -29839,12 +29839,12 @@ public void radkiloton() {
      */
     public void radpoundalgrain()
     {
-        final EditText mInput2b = (EditText) findViewById(R.id.editText3b);
-        final EditText mInput2d = (EditText) findViewById(R.id.editText3d);
-        final TextView mInput2f = (TextView) findViewById(R.id.textView2f);
-        final EditText mInput2n = (EditText) findViewById(R.id.editText3f);
-        final EditText mInput2a = (EditText) findViewById(R.id.editText5);
-        final TextView mInput2c = (TextView) findViewById(R.id.textView5);
+        final EditText mInput2b = findViewById(R.id.editText3b);
+        final EditText mInput2d = findViewById(R.id.editText3d);
+        final TextView mInput2f = findViewById(R.id.textView2f);
+        final EditText mInput2n = findViewById(R.id.editText3f);
+        final EditText mInput2a = findViewById(R.id.editText5);
+        final TextView mInput2c = findViewById(R.id.textView5);
 
         if (mInput2b.getText().length() == 0)
         {
@@ -29991,12 +29991,12 @@ public void radkiloton() {
      */
     public void radpoundalcarat()
     {
-        final EditText mInput2b = (EditText) findViewById(R.id.editText3b);
-        final EditText mInput2d = (EditText) findViewById(R.id.editText3d);
-        final TextView mInput2f = (TextView) findViewById(R.id.textView2f);
-        final EditText mInput2n = (EditText) findViewById(R.id.editText3f);
-        final EditText mInput2a = (EditText) findViewById(R.id.editText5);
-        final TextView mInput2c = (TextView) findViewById(R.id.textView5);
+        final EditText mInput2b = findViewById(R.id.editText3b);
+        final EditText mInput2d = findViewById(R.id.editText3d);
+        final TextView mInput2f = findViewById(R.id.textView2f);
+        final EditText mInput2n = findViewById(R.id.editText3f);
+        final EditText mInput2a = findViewById(R.id.editText5);
+        final TextView mInput2c = findViewById(R.id.textView5);
 
         if (mInput2b.getText().length() == 0)
         {
@@ -30769,12 +30769,12 @@ public void radkiloton() {
 	 * contain all six ids, or a NullPointerException follows.
 	 */
 	public void radpoundalstoneus(){
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-		final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText result = (EditText) findViewById(R.id.editText3f);
-		final EditText editText5 = (EditText) findViewById(R.id.editText5);
-		final TextView textco5 = (TextView) findViewById(R.id.textView5);
+		final EditText editText3b = findViewById(R.id.editText3b);
+		final EditText editText3d = findViewById(R.id.editText3d);
+		final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText result = findViewById(R.id.editText3f);
+		final EditText editText5 = findViewById(R.id.editText5);
+		final TextView textco5 = findViewById(R.id.textView5);
 		// Example: 100 in editText3b and 1 in editText3d give 1.408672 − 5.66990461 = −4.26123261.
 		// The result goes negative whenever the editText3d term is the larger.
 		double stonevalue = 5.66990461;
@@ -30924,12 +30924,12 @@ public void radkiloton() {
 	 * Same steps as radpoundalstoneus, with 6.3502932 as the editText3d factor.
 	 */
 	public void radpoundalstoneuk(){
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-		final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText result = (EditText) findViewById(R.id.editText3f);
-		final EditText editText5 = (EditText) findViewById(R.id.editText5);
-		final TextView textco5 = (TextView) findViewById(R.id.textView5);
+		final EditText editText3b = findViewById(R.id.editText3b);
+		final EditText editText3d = findViewById(R.id.editText3d);
+		final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText result = findViewById(R.id.editText3f);
+		final EditText editText5 = findViewById(R.id.editText5);
+		final TextView textco5 = findViewById(R.id.textView5);
 		// Example: 100 and 1 give 1.408672 − 6.3502932 = −4.9416212.
 		double stonevalue = 6.3502932;
 		// As in radpoundalstoneus, the spinner step still runs after a failed check, on
@@ -31061,12 +31061,12 @@ public void radkiloton() {
 	 * Same steps as radpoundalstoneus, with 11.33981 as the editText3d factor.
 	 */
 	public void radpoundalquarterus(){
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-		final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText result = (EditText) findViewById(R.id.editText3f);
-		final EditText editText5 = (EditText) findViewById(R.id.editText5);
-		final TextView textco5 = (TextView) findViewById(R.id.textView5);
+		final EditText editText3b = findViewById(R.id.editText3b);
+		final EditText editText3d = findViewById(R.id.editText3d);
+		final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText result = findViewById(R.id.editText3f);
+		final EditText editText5 = findViewById(R.id.editText5);
+		final TextView textco5 = findViewById(R.id.textView5);
 		// Example: 100 and 1 give 1.408672 − 11.33981 = −9.931138.
 		double stonevalue = 11.33981;
 		// As in radpoundalstoneus, the spinner step still runs after a failed check, on
@@ -31195,12 +31195,12 @@ public void radkiloton() {
 	 * Same steps as radpoundalstoneus, with 12.7005864 as the editText3d factor.
 	 */
 	public void radpoundalquarteruk(){
-		final EditText editText3b = (EditText) findViewById(R.id.editText3b);
-		final EditText editText3d = (EditText) findViewById(R.id.editText3d);
-		final TextView textView2f = (TextView) findViewById(R.id.textView2f);
-		final EditText result = (EditText) findViewById(R.id.editText3f);
-		final EditText editText5 = (EditText) findViewById(R.id.editText5);
-		final TextView textco5 = (TextView) findViewById(R.id.textView5);
+		final EditText editText3b = findViewById(R.id.editText3b);
+		final EditText editText3d = findViewById(R.id.editText3d);
+		final TextView textView2f = findViewById(R.id.textView2f);
+		final EditText result = findViewById(R.id.editText3f);
+		final EditText editText5 = findViewById(R.id.editText5);
+		final TextView textco5 = findViewById(R.id.textView5);
 		// Example: 100 and 1 give 1.408672 − 12.7005864 = −11.2919144.
 		double stonevalue = 12.7005864;
 		// As in radpoundalstoneus, the spinner step still runs after a failed check, on
@@ -31333,12 +31333,12 @@ public void radkiloton() {
      */
     public void radpoundalslug()
     {
-        EditText Edit3b = (EditText) findViewById(R.id.editText3b); //input value
-        EditText Edit3d = (EditText) findViewById(R.id.editText3d);
-        TextView tR2f = (TextView) findViewById(R.id.textView2f); //nama hasil
-        EditText Edit3f = (EditText) findViewById(R.id.editText3f); //hasil
-        EditText Edit5 = (EditText) findViewById(R.id.editText5);
-        TextView tV5 = (TextView) findViewById(R.id.textView5);
+        EditText Edit3b = findViewById(R.id.editText3b); //input value
+        EditText Edit3d = findViewById(R.id.editText3d);
+        TextView tR2f = findViewById(R.id.textView2f); //nama hasil
+        EditText Edit3f = findViewById(R.id.editText3f); //hasil
+        EditText Edit5 = findViewById(R.id.editText5);
+        TextView tV5 = findViewById(R.id.textView5);
 
 
 
@@ -31530,12 +31530,12 @@ public void radkiloton() {
      */
     public void radpoundalhundredus()
     {
-        EditText Edit3b = (EditText) findViewById(R.id.editText3b); //input value
-        EditText Edit3d = (EditText) findViewById(R.id.editText3d);
-        TextView tR2f = (TextView) findViewById(R.id.textView2f); //nama hasil
-        EditText Edit3f = (EditText) findViewById(R.id.editText3f); //hasil
-        EditText Edit5 = (EditText) findViewById(R.id.editText5);
-        TextView tV5 = (TextView) findViewById(R.id.textView5);
+        EditText Edit3b = findViewById(R.id.editText3b); //input value
+        EditText Edit3d = findViewById(R.id.editText3d);
+        TextView tR2f = findViewById(R.id.textView2f); //nama hasil
+        EditText Edit3f = findViewById(R.id.editText3f); //hasil
+        EditText Edit5 = findViewById(R.id.editText5);
+        TextView tV5 = findViewById(R.id.textView5);
 
 
 
@@ -31707,12 +31707,12 @@ public void radkiloton() {
      */
     public void radpoundalhundreduk()
     {
-        EditText Edit3b = (EditText) findViewById(R.id.editText3b); //input value
-        EditText Edit3d = (EditText) findViewById(R.id.editText3d);
-        TextView tR2f = (TextView) findViewById(R.id.textView2f); //nama hasil
-        EditText Edit3f = (EditText) findViewById(R.id.editText3f); //hasil
-        EditText Edit5 = (EditText) findViewById(R.id.editText5);
-        TextView tV5 = (TextView) findViewById(R.id.textView5);
+        EditText Edit3b = findViewById(R.id.editText3b); //input value
+        EditText Edit3d = findViewById(R.id.editText3d);
+        TextView tR2f = findViewById(R.id.textView2f); //nama hasil
+        EditText Edit3f = findViewById(R.id.editText3f); //hasil
+        EditText Edit5 = findViewById(R.id.editText5);
+        TextView tV5 = findViewById(R.id.textView5);
 
 
 
@@ -31885,12 +31885,12 @@ public void radkiloton() {
      */
     public void radouncenano()
     {
-        EditText Edit3b = (EditText) findViewById(R.id.editText3b); //input value
-        EditText Edit3d = (EditText) findViewById(R.id.editText3d);
-        TextView tR2f = (TextView) findViewById(R.id.textView2f); //nama hasil
-        EditText Edit3f = (EditText) findViewById(R.id.editText3f); //hasil
-        EditText Edit5 = (EditText) findViewById(R.id.editText5);
-        TextView tV5 = (TextView) findViewById(R.id.textView5);
+        EditText Edit3b = findViewById(R.id.editText3b); //input value
+        EditText Edit3d = findViewById(R.id.editText3d);
+        TextView tR2f = findViewById(R.id.textView2f); //nama hasil
+        EditText Edit3f = findViewById(R.id.editText3f); //hasil
+        EditText Edit5 = findViewById(R.id.editText5);
+        TextView tV5 = findViewById(R.id.textView5);
 
 
         if (Edit3b.getText().length() == 0)     // check if first input is empty
@@ -32065,12 +32065,12 @@ public void radkiloton() {
     public void radouncemicro(){
         // Each lookup needs its id in the layout currently set on the activity. findViewById
         // returns null otherwise, and the first use of that view throws.
-        final EditText etber = (EditText) findViewById(R.id.editText3b);
-        final EditText etmul = (EditText) findViewById(R.id.editText3d);
-        final TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        final EditText textView3f = (EditText) findViewById(R.id.editText3f);
-        final EditText textView5g = (EditText) findViewById(R.id.editText5);
-        final TextView textview5 = (TextView) findViewById(R.id.textView5);
+        final EditText etber = findViewById(R.id.editText3b);
+        final EditText etmul = findViewById(R.id.editText3d);
+        final TextView textView6 = findViewById(R.id.textView2f);
+        final EditText textView3f = findViewById(R.id.editText3f);
+        final EditText textView5g = findViewById(R.id.editText5);
+        final TextView textview5 = findViewById(R.id.textView5);
 
         // Only an empty field is caught here. Any other text goes straight to Double.valueOf,
         // which throws NumberFormatException when the text is not a number, such as a lone "." or
@@ -32220,12 +32220,12 @@ public void radkiloton() {
      * removes 1e-6 from text2.
      */
     public void radouncemilli(){
-        final EditText etber = (EditText) findViewById(R.id.editText3b);
-        final EditText etmul = (EditText) findViewById(R.id.editText3d);
-        final TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        final EditText textView3f = (EditText) findViewById(R.id.editText3f);
-        final EditText textView5g = (EditText) findViewById(R.id.editText5);
-        final TextView textview5 = (TextView) findViewById(R.id.textView5);
+        final EditText etber = findViewById(R.id.editText3b);
+        final EditText etmul = findViewById(R.id.editText3d);
+        final TextView textView6 = findViewById(R.id.textView2f);
+        final EditText textView3f = findViewById(R.id.editText3f);
+        final EditText textView5g = findViewById(R.id.editText5);
+        final TextView textview5 = findViewById(R.id.textView5);
 
         if(etber.getText().length() == 0){
 
@@ -32353,12 +32353,12 @@ public void radkiloton() {
      * removes 1e-3 from text2.
      */
     public void radouncegram(){
-        final EditText etber = (EditText) findViewById(R.id.editText3b);
-        final EditText etmul = (EditText) findViewById(R.id.editText3d);
-        final TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        final EditText textView3f = (EditText) findViewById(R.id.editText3f);
-        final EditText textView5g = (EditText) findViewById(R.id.editText5);
-        final TextView textview5 = (TextView) findViewById(R.id.textView5);
+        final EditText etber = findViewById(R.id.editText3b);
+        final EditText etmul = findViewById(R.id.editText3d);
+        final TextView textView6 = findViewById(R.id.textView2f);
+        final EditText textView3f = findViewById(R.id.editText3f);
+        final EditText textView5g = findViewById(R.id.editText5);
+        final TextView textview5 = findViewById(R.id.textView5);
 
         if(etber.getText().length() == 0){
 
@@ -32483,12 +32483,12 @@ public void radkiloton() {
      * Same steps as radouncemicro, except editText3d is subtracted unscaled.
      */
     public void radouncekilo(){
-        final EditText etber = (EditText) findViewById(R.id.editText3b);
-        final EditText etmul = (EditText) findViewById(R.id.editText3d);
-        final TextView textView6 = (TextView) findViewById(R.id.textView2f);
-        final EditText textView3f = (EditText) findViewById(R.id.editText3f);
-        final EditText textView5g = (EditText) findViewById(R.id.editText5);
-        final TextView textview5 = (TextView) findViewById(R.id.textView5);
+        final EditText etber = findViewById(R.id.editText3b);
+        final EditText etmul = findViewById(R.id.editText3d);
+        final TextView textView6 = findViewById(R.id.textView2f);
+        final EditText textView3f = findViewById(R.id.editText3f);
+        final EditText textView5g = findViewById(R.id.editText5);
+        final TextView textview5 = findViewById(R.id.textView5);
 
         if(etber.getText().length() == 0){
 
@@ -32615,12 +32615,12 @@ public void radkiloton() {
      * the other three methods only in the factor applied to rate, which is 100 here.
      */
     public void radouncequintal(){
-        EditText num1 = (EditText) findViewById(R.id.editText3b);
-        EditText rate = (EditText) findViewById(R.id.editText3d);
-        TextView test = (TextView) findViewById(R.id.textView2f);
-        EditText result2 = (EditText) findViewById(R.id.editText3f);
-        EditText tomik1 = (EditText) findViewById(R.id.editText5);
-        TextView resu = (TextView) findViewById(R.id.textView5);
+        EditText num1 = findViewById(R.id.editText3b);
+        EditText rate = findViewById(R.id.editText3d);
+        TextView test = findViewById(R.id.textView2f);
+        EditText result2 = findViewById(R.id.editText3f);
+        EditText tomik1 = findViewById(R.id.editText5);
+        TextView resu = findViewById(R.id.textView5);
 
         // When either input is empty, only the error is set, and text2 and tomik1 keep their old
         // values. The unit conversion below still runs on whatever tomik1 already holds, and an
@@ -32745,12 +32745,12 @@ public void radkiloton() {
      * by 1000.
      */
     public void radounceton(){
-        EditText num1 = (EditText) findViewById(R.id.editText3b);
-        EditText rate = (EditText) findViewById(R.id.editText3d);
-        TextView test = (TextView) findViewById(R.id.textView2f);
-        EditText result2 = (EditText) findViewById(R.id.editText3f);
-        EditText tomik1 = (EditText) findViewById(R.id.editText5);
-        TextView resu = (TextView) findViewById(R.id.textView5);
+        EditText num1 = findViewById(R.id.editText3b);
+        EditText rate = findViewById(R.id.editText3d);
+        TextView test = findViewById(R.id.textView2f);
+        EditText result2 = findViewById(R.id.editText3f);
+        EditText tomik1 = findViewById(R.id.editText5);
+        TextView resu = findViewById(R.id.textView5);
 
         // As in radouncequintal, an empty input only sets the error, and the conversion below
         // still parses whatever tomik1 already contains.
@@ -32859,12 +32859,12 @@ public void radkiloton() {
      * by 0.00006479891.
      */
     public void radouncegrain(){
-        EditText num1 = (EditText) findViewById(R.id.editText3b);
-        EditText rate = (EditText) findViewById(R.id.editText3d);
-        TextView test = (TextView) findViewById(R.id.textView2f);
-        EditText result2 = (EditText) findViewById(R.id.editText3f);
-        EditText tomik1 = (EditText) findViewById(R.id.editText5);
-        TextView resu = (TextView) findViewById(R.id.textView5);
+        EditText num1 = findViewById(R.id.editText3b);
+        EditText rate = findViewById(R.id.editText3d);
+        TextView test = findViewById(R.id.textView2f);
+        EditText result2 = findViewById(R.id.editText3f);
+        EditText tomik1 = findViewById(R.id.editText5);
+        TextView resu = findViewById(R.id.textView5);
 
         // An empty input only sets the error. The conversion below then depends on the earlier
         // contents of tomik1.
@@ -32970,12 +32970,12 @@ public void radkiloton() {
      * by 0.0002.
      */
     public void radouncecarat(){
-        EditText num1 = (EditText) findViewById(R.id.editText3b);
-        EditText rate = (EditText) findViewById(R.id.editText3d);
-        TextView test = (TextView) findViewById(R.id.textView2f);
-        EditText result2 = (EditText) findViewById(R.id.editText3f);
-        EditText tomik1 = (EditText) findViewById(R.id.editText5);
-        TextView resu = (TextView) findViewById(R.id.textView5);
+        EditText num1 = findViewById(R.id.editText3b);
+        EditText rate = findViewById(R.id.editText3d);
+        TextView test = findViewById(R.id.textView2f);
+        EditText result2 = findViewById(R.id.editText3f);
+        EditText tomik1 = findViewById(R.id.editText5);
+        TextView resu = findViewById(R.id.textView5);
 
         // An empty input only sets the error. The conversion below then depends on the earlier
         // contents of tomik1.
@@ -33082,14 +33082,14 @@ public void radkiloton() {
      * ounces.
      */
     public void radouncedram() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView tex1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView tex1 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
         // The view with ID editText5 is cast to EditText despite this local's name. The layout
         // view must be an EditText or the cast throws ClassCastException.
-        EditText textView1 = (EditText) findViewById(R.id.editText5);
-        TextView tex2 = (TextView) findViewById(R.id.textView5);
+        EditText textView1 = findViewById(R.id.editText5);
+        TextView tex2 = findViewById(R.id.textView5);
 
         // An empty field only gets an error marker; the method does not return. The unit
         // conversion below still runs on whatever editText5 already holds. If that text is not a
@@ -33264,12 +33264,12 @@ public void radkiloton() {
      * editText3d differs.
      */
     public void radouncepoundal() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView tex1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText textView1 = (EditText) findViewById(R.id.editText5);
-        TextView tex2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView tex1 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText textView1 = findViewById(R.id.editText5);
+        TextView tex2 = findViewById(R.id.textView5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -33416,12 +33416,12 @@ public void radkiloton() {
      * (oz)" should return roughly a − b.
      */
     public void radounceounce() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView tex1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText textView1 = (EditText) findViewById(R.id.editText5);
-        TextView tex2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView tex1 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText textView1 = findViewById(R.id.editText5);
+        TextView tex2 = findViewById(R.id.textView5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -33569,12 +33569,12 @@ public void radkiloton() {
      * 16 ounces only slightly, so the difference is often negative.
      */
     public void radouncepound() {
-        EditText editText = (EditText) findViewById(R.id.editText3b);
-        EditText editText2= (EditText) findViewById(R.id.editText3d);
-        TextView tex1 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText textView1 = (EditText) findViewById(R.id.editText5);
-        TextView tex2 = (TextView) findViewById(R.id.textView5);
+        EditText editText = findViewById(R.id.editText3b);
+        EditText editText2= findViewById(R.id.editText3d);
+        TextView tex1 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText textView1 = findViewById(R.id.editText5);
+        TextView tex2 = findViewById(R.id.textView5);
 
         if (editText.getText().length() == 0) {
             editText.setError("Please enter some numbers");
@@ -33729,12 +33729,12 @@ public void radkiloton() {
     public void radouncestoneus() {
 
         // Get EditText element by ID
-        EditText eA = (EditText) findViewById(R.id.editText3b);
-        EditText eB = (EditText) findViewById(R.id.editText3d);
-        TextView tF = (TextView) findViewById(R.id.textView2f);
-        EditText eF = (EditText) findViewById(R.id.editText3f);
-        EditText eFin = (EditText) findViewById(R.id.editText5);
-        TextView tS = (TextView) findViewById(R.id.textView5);
+        EditText eA = findViewById(R.id.editText3b);
+        EditText eB = findViewById(R.id.editText3d);
+        TextView tF = findViewById(R.id.textView2f);
+        EditText eF = findViewById(R.id.editText3f);
+        EditText eFin = findViewById(R.id.editText5);
+        TextView tS = findViewById(R.id.textView5);
 
         // Empty fields are flagged with setError, but the method does not return. The spinner
         // chain below still parses whatever editText5 already holds, and if that is empty
@@ -33878,12 +33878,12 @@ public void radkiloton() {
     public void radouncestoneuk() {
 
         // Get EditText element by ID
-        EditText eA = (EditText) findViewById(R.id.editText3b);
-        EditText eB = (EditText) findViewById(R.id.editText3d);
-        TextView tF = (TextView) findViewById(R.id.textView2f);
-        EditText eF = (EditText) findViewById(R.id.editText3f);
-        EditText eFin = (EditText) findViewById(R.id.editText5);
-        TextView tS = (TextView) findViewById(R.id.textView5);
+        EditText eA = findViewById(R.id.editText3b);
+        EditText eB = findViewById(R.id.editText3d);
+        TextView tF = findViewById(R.id.textView2f);
+        EditText eF = findViewById(R.id.editText3f);
+        EditText eFin = findViewById(R.id.editText5);
+        TextView tS = findViewById(R.id.textView5);
 
 
         // setError does not stop the method. The chain below still parses editText5's existing
@@ -34015,12 +34015,12 @@ public void radkiloton() {
     public void radouncequarterus() {
 
         // Get EditText element by ID
-        EditText eA = (EditText) findViewById(R.id.editText3b);
-        EditText eB = (EditText) findViewById(R.id.editText3d);
-        TextView tF = (TextView) findViewById(R.id.textView2f);
-        EditText eF = (EditText) findViewById(R.id.editText3f);
-        EditText eFin = (EditText) findViewById(R.id.editText5);
-        TextView tS = (TextView) findViewById(R.id.textView5);
+        EditText eA = findViewById(R.id.editText3b);
+        EditText eB = findViewById(R.id.editText3d);
+        TextView tF = findViewById(R.id.textView2f);
+        EditText eF = findViewById(R.id.editText3f);
+        EditText eFin = findViewById(R.id.editText5);
+        TextView tS = findViewById(R.id.textView5);
 
 
         // A missing input only sets an error. The conversion still runs on whatever editText5
@@ -34152,12 +34152,12 @@ public void radkiloton() {
     public void radouncequarteruk() {
 
         // Get EditText element by ID
-        EditText eA = (EditText) findViewById(R.id.editText3b);
-        EditText eB = (EditText) findViewById(R.id.editText3d);
-        TextView tF = (TextView) findViewById(R.id.textView2f);
-        EditText eF = (EditText) findViewById(R.id.editText3f);
-        EditText eFin = (EditText) findViewById(R.id.editText5);
-        TextView tS = (TextView) findViewById(R.id.textView5);
+        EditText eA = findViewById(R.id.editText3b);
+        EditText eB = findViewById(R.id.editText3d);
+        TextView tF = findViewById(R.id.textView2f);
+        EditText eF = findViewById(R.id.editText3f);
+        EditText eFin = findViewById(R.id.editText5);
+        TextView tS = findViewById(R.id.textView5);
 
 
         // The method continues after setError, so editText5's old text is converted again. Empty
@@ -34286,12 +34286,12 @@ public void radkiloton() {
      * 0.453592368 − 14.593903 = -14.140310632 kg, shown as -14140.310632 when "gram" is picked.
      */
     public void radounceslug() {
-        EditText ounceInput = (EditText) findViewById(R.id.editText3b);
-        EditText slugInput = (EditText) findViewById(R.id.editText3d);
-        TextView resultUnit = (TextView) findViewById(R.id.textView2f);
-        EditText resultNum = (EditText) findViewById(R.id.editText3f);
-        EditText inputResult = (EditText) findViewById(R.id.editText5);
-        TextView opertor = (TextView) findViewById(R.id.textView5);
+        EditText ounceInput = findViewById(R.id.editText3b);
+        EditText slugInput = findViewById(R.id.editText3d);
+        TextView resultUnit = findViewById(R.id.textView2f);
+        EditText resultNum = findViewById(R.id.editText3f);
+        EditText inputResult = findViewById(R.id.editText5);
+        TextView opertor = findViewById(R.id.textView5);
         // Only the first empty field gets an error. Nothing returns here, so the spinner
         // conversion below still runs on whatever editText5 already holds.
         if (ounceInput.getText().length() == 0) {
@@ -34454,12 +34454,12 @@ public void radkiloton() {
      * -42.52428515 kg.
      */
     public void radouncehundredus() {
-        EditText ounceInput = (EditText) findViewById(R.id.editText3b);
-        EditText hundredweightInput = (EditText) findViewById(R.id.editText3d);
-        TextView resultUnit = (TextView) findViewById(R.id.textView2f);
-        EditText resultNum = (EditText) findViewById(R.id.editText3f);
-        EditText inputResult = (EditText) findViewById(R.id.editText5);
-        TextView opertor = (TextView) findViewById(R.id.textView5);
+        EditText ounceInput = findViewById(R.id.editText3b);
+        EditText hundredweightInput = findViewById(R.id.editText3d);
+        TextView resultUnit = findViewById(R.id.textView2f);
+        EditText resultNum = findViewById(R.id.editText3f);
+        EditText inputResult = findViewById(R.id.editText5);
+        TextView opertor = findViewById(R.id.textView5);
         // As in radounceslug, a failed check does not stop the chain below from reading the old
         // editText5 text.
         if (ounceInput.getText().length() == 0) {
@@ -34611,12 +34611,12 @@ public void radkiloton() {
      * 0.028349523 − 50.8023443 = -50.773994777 kg.
      */
     public void radouncehundreduk() {
-        EditText ounceInput = (EditText) findViewById(R.id.editText3b);
-        EditText hundredweightInput = (EditText) findViewById(R.id.editText3d);
-        TextView resultUnit = (TextView) findViewById(R.id.textView2f);
-        EditText resultNum = (EditText) findViewById(R.id.editText3f);
-        EditText inputResult = (EditText) findViewById(R.id.editText5);
-        TextView opertor = (TextView) findViewById(R.id.textView5);
+        EditText ounceInput = findViewById(R.id.editText3b);
+        EditText hundredweightInput = findViewById(R.id.editText3d);
+        TextView resultUnit = findViewById(R.id.textView2f);
+        EditText resultNum = findViewById(R.id.editText3f);
+        EditText inputResult = findViewById(R.id.editText5);
+        TextView opertor = findViewById(R.id.textView5);
         // A failed check still lets the chain below run, as in the other methods.
         if (ounceInput.getText().length() == 0) {
             ounceInput.setError("Please enter some numbers");
@@ -34764,12 +34764,12 @@ public void radkiloton() {
      * 0.45359237 − 1 = -0.54640763 kg.
      */
     public void radpoundnano() {
-        EditText poundInput = (EditText) findViewById(R.id.editText3b);
-        EditText nanoInput = (EditText) findViewById(R.id.editText3d);
-        TextView resultUnit = (TextView) findViewById(R.id.textView2f);
-        EditText resultNum = (EditText) findViewById(R.id.editText3f);
-        EditText inputResult = (EditText) findViewById(R.id.editText5);
-        TextView opertor = (TextView) findViewById(R.id.textView5);
+        EditText poundInput = findViewById(R.id.editText3b);
+        EditText nanoInput = findViewById(R.id.editText3d);
+        TextView resultUnit = findViewById(R.id.textView2f);
+        EditText resultNum = findViewById(R.id.editText3f);
+        EditText inputResult = findViewById(R.id.editText5);
+        TextView opertor = findViewById(R.id.textView5);
         // An empty pound field is reported first; the nanogram field is only checked once the
         // pound field has text.
         if (poundInput.getText().length() == 0) {
@@ -34926,12 +34926,12 @@ public void radkiloton() {
     public void radpoundmicro()
     {
 
-        EditText values = (EditText)findViewById(R.id.editText3b);
-        EditText proofs = (EditText)findViewById(R.id.editText3d);
-        TextView tvalues = (TextView)findViewById(R.id.textView2f);
-        EditText results = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramo = (EditText)findViewById(R.id.editText5);
-        TextView textSpinner = (TextView) findViewById(R.id.textView5);
+        EditText values = findViewById(R.id.editText3b);
+        EditText proofs = findViewById(R.id.editText3d);
+        TextView tvalues = findViewById(R.id.textView2f);
+        EditText results = findViewById(R.id.editText3f);
+        EditText kilogramo = findViewById(R.id.editText5);
+        TextView textSpinner = findViewById(R.id.textView5);
 
         // Only an empty field is rejected, and only the first empty one is flagged. The unit
         // conversion below still runs in that case and reads whatever editText5 already holds,
@@ -35120,12 +35120,12 @@ public void radkiloton() {
     public void radpoundmilli()
     {
 
-        EditText values = (EditText)findViewById(R.id.editText3b);
-        EditText proofs = (EditText)findViewById(R.id.editText3d);
-        TextView tvalues = (TextView)findViewById(R.id.textView2f);
-        EditText results = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramo = (EditText)findViewById(R.id.editText5);
-        TextView textSpinner = (TextView) findViewById(R.id.textView5);
+        EditText values = findViewById(R.id.editText3b);
+        EditText proofs = findViewById(R.id.editText3d);
+        TextView tvalues = findViewById(R.id.textView2f);
+        EditText results = findViewById(R.id.editText3f);
+        EditText kilogramo = findViewById(R.id.editText5);
+        TextView textSpinner = findViewById(R.id.textView5);
 
         // Same empty-field rule as in radpoundmicro. The conversion below still parses editText5
         // when a field is empty.
@@ -35296,12 +35296,12 @@ public void radkiloton() {
     public void radpoundgram()
     {
 
-        EditText values = (EditText)findViewById(R.id.editText3b);
-        EditText proofs = (EditText)findViewById(R.id.editText3d);
-        TextView tvalues = (TextView)findViewById(R.id.textView2f);
-        EditText results = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramo = (EditText)findViewById(R.id.editText5);
-        TextView textSpinner = (TextView) findViewById(R.id.textView5);
+        EditText values = findViewById(R.id.editText3b);
+        EditText proofs = findViewById(R.id.editText3d);
+        TextView tvalues = findViewById(R.id.textView2f);
+        EditText results = findViewById(R.id.editText3f);
+        EditText kilogramo = findViewById(R.id.editText5);
+        TextView textSpinner = findViewById(R.id.textView5);
 
         // Same empty-field rule. A failed check leaves editText5 untouched, and the branches below
         // parse it as it stands.
@@ -35470,12 +35470,12 @@ public void radkiloton() {
     public void radpoundkilo()
     {
 
-        EditText values = (EditText)findViewById(R.id.editText3b);
-        EditText proofs = (EditText)findViewById(R.id.editText3d);
-        TextView tvalues = (TextView)findViewById(R.id.textView2f);
-        EditText results = (EditText)findViewById(R.id.editText3f);
-        EditText kilogramo = (EditText)findViewById(R.id.editText5);
-        TextView textSpinner = (TextView) findViewById(R.id.textView5);
+        EditText values = findViewById(R.id.editText3b);
+        EditText proofs = findViewById(R.id.editText3d);
+        TextView tvalues = findViewById(R.id.textView2f);
+        EditText results = findViewById(R.id.editText3f);
+        EditText kilogramo = findViewById(R.id.editText5);
+        TextView textSpinner = findViewById(R.id.textView5);
 
         // Same empty-field rule. The conversion below still depends on editText5 holding a number.
         if(values.getText().length() == 0) {
@@ -35645,12 +35645,12 @@ public void radkiloton() {
     public void radpoundquintal(){
         // findViewById returns null when the id is not in the current layout, so these methods
         // assume a layout containing all six views has been set.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         // Only emptiness is checked. Non-empty text that Double.valueOf cannot parse, such as a
         // lone "-" or ".", throws NumberFormatException on the next line. The first empty field
         // gets the error; the second is not checked in that call.
@@ -35769,12 +35769,12 @@ public void radkiloton() {
      * ton: 1360.77711 - 1000 = 360.77711 kg in editText5.
      */
     public void radpoundton(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3d.getText().length()==0){
@@ -35876,12 +35876,12 @@ public void radkiloton() {
      * 0.45359237 kg, so editText5 shows 0 or a value within floating-point rounding of it.
      */
     public void radpoundgrain(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3d.getText().length()==0){
@@ -35983,12 +35983,12 @@ public void radkiloton() {
      * 0.35359237 kg in editText5.
      */
     public void radpoundcarat(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3d.getText().length()==0){
@@ -36095,12 +36095,12 @@ public void radkiloton() {
     public void radpounddram() {
         // Views are looked up on every call. These ids must exist in the layout this activity
         // shows, or findViewById returns null.
-        EditText mainMeasurementInput = (EditText) findViewById(R.id.editText3b);
-        EditText decimalMeasurementInput = (EditText) findViewById(R.id.editText3d);
-        TextView convertedUnitText = (TextView) findViewById(R.id.textView2f);
-        EditText convertedNumberInput = (EditText) findViewById(R.id.editText3f);
-        EditText differenceText = (EditText) findViewById(R.id.editText5);
-        TextView txtHasilNilai = (TextView) findViewById(R.id.textView5);
+        EditText mainMeasurementInput = findViewById(R.id.editText3b);
+        EditText decimalMeasurementInput = findViewById(R.id.editText3d);
+        TextView convertedUnitText = findViewById(R.id.textView2f);
+        EditText convertedNumberInput = findViewById(R.id.editText3f);
+        EditText differenceText = findViewById(R.id.editText5);
+        TextView txtHasilNilai = findViewById(R.id.textView5);
         // An empty field only gets an error marker. The main field is checked first, so when both
         // are empty only it is flagged. Text that is not a number is not checked here and makes
         // Double.valueOf throw NumberFormatException.
@@ -36245,12 +36245,12 @@ public void radkiloton() {
      * 0.01408672 kilograms each.
      */
     public void radpoundpoundal() {
-        EditText mainMeasurementInput = (EditText) findViewById(R.id.editText3b);
-        EditText decimalMeasurementInput = (EditText) findViewById(R.id.editText3d);
-        TextView convertedUnitText = (TextView) findViewById(R.id.textView2f);
-        EditText convertedNumberInput = (EditText) findViewById(R.id.editText3f);
-        EditText differenceText = (EditText) findViewById(R.id.editText5);
-        TextView txtHasilNilai = (TextView) findViewById(R.id.textView5);
+        EditText mainMeasurementInput = findViewById(R.id.editText3b);
+        EditText decimalMeasurementInput = findViewById(R.id.editText3d);
+        TextView convertedUnitText = findViewById(R.id.textView2f);
+        EditText convertedNumberInput = findViewById(R.id.editText3f);
+        EditText differenceText = findViewById(R.id.editText5);
+        TextView txtHasilNilai = findViewById(R.id.textView5);
         if (mainMeasurementInput.getText().length() == 0) {
             mainMeasurementInput.setError("Please enter some numbers");
         } else if (decimalMeasurementInput.getText().length() == 0) {
@@ -36373,12 +36373,12 @@ public void radkiloton() {
      * 2.8349523e-2 kilograms each.
      */
     public void radpoundounce() {
-        EditText mainMeasurementInput = (EditText) findViewById(R.id.editText3b);
-        EditText decimalMeasurementInput = (EditText) findViewById(R.id.editText3d);
-        TextView convertedUnitText = (TextView) findViewById(R.id.textView2f);
-        EditText convertedNumberInput = (EditText) findViewById(R.id.editText3f);
-        EditText differenceText = (EditText) findViewById(R.id.editText5);
-        TextView txtHasilNilai = (TextView) findViewById(R.id.textView5);
+        EditText mainMeasurementInput = findViewById(R.id.editText3b);
+        EditText decimalMeasurementInput = findViewById(R.id.editText3d);
+        TextView convertedUnitText = findViewById(R.id.textView2f);
+        EditText convertedNumberInput = findViewById(R.id.editText3f);
+        EditText differenceText = findViewById(R.id.editText5);
+        TextView txtHasilNilai = findViewById(R.id.textView5);
         if (mainMeasurementInput.getText().length() == 0) {
             mainMeasurementInput.setError("Please enter some numbers");
         } else if (decimalMeasurementInput.getText().length() == 0) {
@@ -36499,12 +36499,12 @@ public void radkiloton() {
      * Both fields are in pounds, so the difference reduces to (first - second) * 0.45359237.
      */
     public void radpoundpound() {
-        EditText mainMeasurementInput = (EditText) findViewById(R.id.editText3b);
-        EditText decimalMeasurementInput = (EditText) findViewById(R.id.editText3d);
-        TextView convertedUnitText = (TextView) findViewById(R.id.textView2f);
-        EditText convertedNumberInput = (EditText) findViewById(R.id.editText3f);
-        EditText differenceText = (EditText) findViewById(R.id.editText5);
-        TextView txtHasilNilai = (TextView) findViewById(R.id.textView5);
+        EditText mainMeasurementInput = findViewById(R.id.editText3b);
+        EditText decimalMeasurementInput = findViewById(R.id.editText3d);
+        TextView convertedUnitText = findViewById(R.id.textView2f);
+        EditText convertedNumberInput = findViewById(R.id.editText3f);
+        EditText differenceText = findViewById(R.id.editText5);
+        TextView txtHasilNilai = findViewById(R.id.textView5);
         if (mainMeasurementInput.getText().length() == 0) {
             mainMeasurementInput.setError("Please enter some numbers");
         } else if (decimalMeasurementInput.getText().length() == 0) {
@@ -36625,12 +36625,12 @@ public void radkiloton() {
      * textView2f.
      */
     public void radpoundstoneus() {
-        EditText ed = (EditText) findViewById(R.id.editText3b);
-        EditText ed2 = (EditText) findViewById(R.id.editText3d);
-        TextView tv = (TextView) findViewById(R.id.textView2f);
-        EditText ed3 = (EditText) findViewById(R.id.editText3f);
-        EditText ed4 = (EditText) findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText ed = findViewById(R.id.editText3b);
+        EditText ed2 = findViewById(R.id.editText3d);
+        TextView tv = findViewById(R.id.textView2f);
+        EditText ed3 = findViewById(R.id.editText3f);
+        EditText ed4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
         // Only emptiness is checked. Text that is present but not a number, such as "-" or ".",
         // reaches Double.valueOf and throws NumberFormatException, and nothing here catches it.
         if (ed.getText().length() == 0) {
@@ -36753,12 +36753,12 @@ public void radkiloton() {
      * Same steps as radpoundstoneus, except the second field is scaled by 6.35029320.
      */
     public void radpoundstoneuk() {
-        EditText ed = (EditText) findViewById(R.id.editText3b);
-        EditText ed2 = (EditText) findViewById(R.id.editText3d);
-        TextView tv = (TextView) findViewById(R.id.textView2f);
-        EditText ed3 = (EditText) findViewById(R.id.editText3f);
-        EditText ed4 = (EditText) findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText ed = findViewById(R.id.editText3b);
+        EditText ed2 = findViewById(R.id.editText3d);
+        TextView tv = findViewById(R.id.textView2f);
+        EditText ed3 = findViewById(R.id.editText3f);
+        EditText ed4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
         // Only emptiness is checked. Non-numeric text throws NumberFormatException from
         // Double.valueOf below.
         if (ed.getText().length() == 0) {
@@ -36865,12 +36865,12 @@ public void radkiloton() {
      * Same steps as radpoundstoneus, except the second field is scaled by 11.33981.
      */
     public void radpoundquarterus() {
-        EditText ed = (EditText) findViewById(R.id.editText3b);
-        EditText ed2 = (EditText) findViewById(R.id.editText3d);
-        TextView tv = (TextView) findViewById(R.id.textView2f);
-        EditText ed3 = (EditText) findViewById(R.id.editText3f);
-        EditText ed4 = (EditText) findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText ed = findViewById(R.id.editText3b);
+        EditText ed2 = findViewById(R.id.editText3d);
+        TextView tv = findViewById(R.id.textView2f);
+        EditText ed3 = findViewById(R.id.editText3f);
+        EditText ed4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
         // Only emptiness is checked. Non-numeric text throws NumberFormatException from
         // Double.valueOf below.
         if (ed.getText().length() == 0) {
@@ -36978,12 +36978,12 @@ public void radkiloton() {
      * Same steps as radpoundstoneus, except the second field is scaled by 12.70058640.
      */
     public void radpoundquarteruk() {
-        EditText ed = (EditText) findViewById(R.id.editText3b);
-        EditText ed2 = (EditText) findViewById(R.id.editText3d);
-        TextView tv = (TextView) findViewById(R.id.textView2f);
-        EditText ed3 = (EditText) findViewById(R.id.editText3f);
-        EditText ed4 = (EditText) findViewById(R.id.editText5);
-        TextView tv2 = (TextView) findViewById(R.id.textView5);
+        EditText ed = findViewById(R.id.editText3b);
+        EditText ed2 = findViewById(R.id.editText3d);
+        TextView tv = findViewById(R.id.textView2f);
+        EditText ed3 = findViewById(R.id.editText3f);
+        EditText ed4 = findViewById(R.id.editText5);
+        TextView tv2 = findViewById(R.id.textView5);
         // Only emptiness is checked. Non-numeric text throws NumberFormatException from
         // Double.valueOf below.
         if (ed.getText().length() == 0) {
@@ -37101,12 +37101,12 @@ public void radkiloton() {
     public void radpoundslug(){
         // The views are looked up again on every call. These ids must exist in the layout the
         // activity has set, or the cast results are null and the first getText call throws.
-        EditText editTextA = (EditText)findViewById(R.id.editText3b);
-        EditText editTextB = (EditText)findViewById(R.id.editText3d);
-        TextView textViewT = (TextView)findViewById(R.id.textView2f);
-        EditText editTextH = (EditText)findViewById(R.id.editText3f);
-        EditText editTextR = (EditText)findViewById(R.id.editText5);
-        TextView textViewZ = (TextView)findViewById(R.id.textView5);
+        EditText editTextA = findViewById(R.id.editText3b);
+        EditText editTextB = findViewById(R.id.editText3d);
+        TextView textViewT = findViewById(R.id.textView2f);
+        EditText editTextH = findViewById(R.id.editText3f);
+        EditText editTextR = findViewById(R.id.editText5);
+        TextView textViewZ = findViewById(R.id.textView5);
         String sa, sb;
         // Only an empty field is caught here. Text such as "-" or "." passes this check and makes
         // Double.valueOf throw. The checks stop at the first empty field, so at most one error
@@ -37229,12 +37229,12 @@ public void radkiloton() {
      * Same steps as radpoundslug, but the amount in editText3d is taken at 45.35923745 kg each.
      */
     public void radpoundhundredus(){
-        EditText editTextA = (EditText)findViewById(R.id.editText3b);
-        EditText editTextB = (EditText)findViewById(R.id.editText3d);
-        TextView textViewT = (TextView)findViewById(R.id.textView2f);
-        EditText editTextH = (EditText)findViewById(R.id.editText3f);
-        EditText editTextR = (EditText)findViewById(R.id.editText5);
-        TextView textViewZ = (TextView)findViewById(R.id.textView5);
+        EditText editTextA = findViewById(R.id.editText3b);
+        EditText editTextB = findViewById(R.id.editText3d);
+        TextView textViewT = findViewById(R.id.textView2f);
+        EditText editTextH = findViewById(R.id.editText3f);
+        EditText editTextR = findViewById(R.id.editText5);
+        TextView textViewZ = findViewById(R.id.textView5);
         String sa, sb;
         if (editTextA.getText().length() == 0 ) {
             editTextA.setError("Please enter some numbers");
@@ -37338,12 +37338,12 @@ public void radkiloton() {
      * Same steps as radpoundslug, but the amount in editText3d is taken at 50.8023443 kg each.
      */
     public void radpoundhundreduk(){
-        EditText editTextA = (EditText)findViewById(R.id.editText3b);
-        EditText editTextB = (EditText)findViewById(R.id.editText3d);
-        TextView textViewT = (TextView)findViewById(R.id.textView2f);
-        EditText editTextH = (EditText)findViewById(R.id.editText3f);
-        EditText editTextR = (EditText)findViewById(R.id.editText5);
-        TextView textViewZ = (TextView)findViewById(R.id.textView5);
+        EditText editTextA = findViewById(R.id.editText3b);
+        EditText editTextB = findViewById(R.id.editText3d);
+        TextView textViewT = findViewById(R.id.textView2f);
+        EditText editTextH = findViewById(R.id.editText3f);
+        EditText editTextR = findViewById(R.id.editText5);
+        TextView textViewZ = findViewById(R.id.textView5);
         String sa, sb;
         if (editTextA.getText().length() == 0 ) {
             editTextA.setError("Please enter some numbers");
@@ -37448,12 +37448,12 @@ public void radkiloton() {
      * in nanograms.
      */
     public void radstoneusnano(){
-        EditText editTextA = (EditText)findViewById(R.id.editText3b);
-        EditText editTextB = (EditText)findViewById(R.id.editText3d);
-        TextView textViewT = (TextView)findViewById(R.id.textView2f);
-        EditText editTextH = (EditText)findViewById(R.id.editText3f);
-        EditText editTextR = (EditText)findViewById(R.id.editText5);
-        TextView textViewZ = (TextView)findViewById(R.id.textView5);
+        EditText editTextA = findViewById(R.id.editText3b);
+        EditText editTextB = findViewById(R.id.editText3d);
+        TextView textViewT = findViewById(R.id.textView2f);
+        EditText editTextH = findViewById(R.id.editText3f);
+        EditText editTextR = findViewById(R.id.editText5);
+        TextView textViewZ = findViewById(R.id.textView5);
         String sa, sb;
         if (editTextA.getText().length() == 0 ) {
             editTextA.setError("Please enter some numbers");
@@ -37559,12 +37559,12 @@ public void radkiloton() {
      * Scales s2 by 1e-9 before subtracting it from s1 times 5.66990461.
      */
     public void radstoneusmicro(){
-        EditText s1 = (EditText) findViewById(R.id.editText3b);
-        EditText s2 = (EditText) findViewById(R.id.editText3d);
-        TextView s3 = (TextView) findViewById(R.id.textView2f);
-        EditText s4 = (EditText) findViewById(R.id.editText3f);
-        EditText s5 = (EditText) findViewById(R.id.editText5);
-        TextView s8 = (TextView) findViewById(R.id.textView5);
+        EditText s1 = findViewById(R.id.editText3b);
+        EditText s2 = findViewById(R.id.editText3d);
+        TextView s3 = findViewById(R.id.textView2f);
+        EditText s4 = findViewById(R.id.editText3f);
+        EditText s5 = findViewById(R.id.editText5);
+        TextView s8 = findViewById(R.id.textView5);
 
 
         // Only the empty case is checked. Text such as "-" or "." passes this check and makes
@@ -37752,12 +37752,12 @@ public void radkiloton() {
      * factor of 1e6.
      */
     public void radstoneusmilli(){
-        EditText s1 = (EditText) findViewById(R.id.editText3b);
-        EditText s2 = (EditText) findViewById(R.id.editText3d);
-        TextView s3 = (TextView) findViewById(R.id.textView2f);
-        EditText s4 = (EditText) findViewById(R.id.editText3f);
-        EditText s5 = (EditText) findViewById(R.id.editText5);
-        TextView s8 = (TextView) findViewById(R.id.textView5);
+        EditText s1 = findViewById(R.id.editText3b);
+        EditText s2 = findViewById(R.id.editText3d);
+        TextView s3 = findViewById(R.id.textView2f);
+        EditText s4 = findViewById(R.id.editText3f);
+        EditText s5 = findViewById(R.id.editText5);
+        TextView s8 = findViewById(R.id.textView5);
 
 
         // As in the other methods, an empty field only shows an error. The conversion below still
@@ -37929,12 +37929,12 @@ public void radkiloton() {
      * 1000.
      */
     public void radstoneusgram(){
-        EditText s1 = (EditText) findViewById(R.id.editText3b);
-        EditText s2 = (EditText) findViewById(R.id.editText3d);
-        TextView s3 = (TextView) findViewById(R.id.textView2f);
-        EditText s4 = (EditText) findViewById(R.id.editText3f);
-        EditText s5 = (EditText) findViewById(R.id.editText5);
-        TextView s8 = (TextView) findViewById(R.id.textView5);
+        EditText s1 = findViewById(R.id.editText3b);
+        EditText s2 = findViewById(R.id.editText3d);
+        TextView s3 = findViewById(R.id.textView2f);
+        EditText s4 = findViewById(R.id.editText3f);
+        EditText s5 = findViewById(R.id.editText5);
+        TextView s8 = findViewById(R.id.textView5);
 
 
         // An empty s1 or s2 leaves editText5 unchanged, and the spinner conversion still runs on
@@ -38104,12 +38104,12 @@ public void radkiloton() {
      * row's factor of 1.
      */
     public void radstoneuskilo(){
-        EditText s1 = (EditText) findViewById(R.id.editText3b);
-        EditText s2 = (EditText) findViewById(R.id.editText3d);
-        TextView s3 = (TextView) findViewById(R.id.textView2f);
-        EditText s4 = (EditText) findViewById(R.id.editText3f);
-        EditText s5 = (EditText) findViewById(R.id.editText5);
-        TextView s8 = (TextView) findViewById(R.id.textView5);
+        EditText s1 = findViewById(R.id.editText3b);
+        EditText s2 = findViewById(R.id.editText3d);
+        TextView s3 = findViewById(R.id.textView2f);
+        EditText s4 = findViewById(R.id.editText3f);
+        EditText s5 = findViewById(R.id.editText5);
+        TextView s8 = findViewById(R.id.textView5);
 
 
         // Only emptiness is checked. Non-numeric text reaches Double.valueOf and throws
@@ -38280,12 +38280,12 @@ public void radkiloton() {
      * which is 1339.80922 for "gram".
      */
     public void radstoneusquintal() {
-        EditText etmass = (EditText) findViewById(R.id.editText3b);
-        EditText etwtmass = (EditText) findViewById(R.id.editText3d);
-        TextView unitMassResult = (TextView) findViewById(R.id.textView2f);
-        EditText etmassResult = (EditText) findViewById(R.id.editText3f);
-        EditText etSI = (EditText) findViewById(R.id.editText5);
-        TextView tvSI = (TextView) findViewById(R.id.textView5);
+        EditText etmass = findViewById(R.id.editText3b);
+        EditText etwtmass = findViewById(R.id.editText3d);
+        TextView unitMassResult = findViewById(R.id.textView2f);
+        EditText etmassResult = findViewById(R.id.editText3f);
+        EditText etSI = findViewById(R.id.editText5);
+        TextView tvSI = findViewById(R.id.textView5);
 
         // Only the first empty field is flagged, so with both empty the second shows no error
         // until the first is filled. Only emptiness is checked: text such as "-" or "." reaches
@@ -38418,12 +38418,12 @@ public void radkiloton() {
      * and 0.01 give 11.33980922 − 10 = 1.33980922.
      */
     public void radstoneuston() {
-        EditText etmass = (EditText) findViewById(R.id.editText3b);
-        EditText etwtmass = (EditText) findViewById(R.id.editText3d);
-        TextView unitMassResult = (TextView) findViewById(R.id.textView2f);
-        EditText etmassResult = (EditText) findViewById(R.id.editText3f);
-        EditText etSI = (EditText) findViewById(R.id.editText5);
-        TextView tvSI = (TextView) findViewById(R.id.textView5);
+        EditText etmass = findViewById(R.id.editText3b);
+        EditText etwtmass = findViewById(R.id.editText3d);
+        TextView unitMassResult = findViewById(R.id.textView2f);
+        EditText etmassResult = findViewById(R.id.editText3f);
+        EditText etSI = findViewById(R.id.editText5);
+        TextView tvSI = findViewById(R.id.textView5);
 
         if (etmass.getText().length() == 0) {
             etmass.setError("Please enter some numbers");
@@ -38530,12 +38530,12 @@ public void radkiloton() {
      * inputs 2 and 1000 give 11.33980922 − 0.06479891 = 11.27501031.
      */
     public void radstoneusgrain() {
-        EditText etmass = (EditText) findViewById(R.id.editText3b);
-        EditText etwtmass = (EditText) findViewById(R.id.editText3d);
-        TextView unitMassResult = (TextView) findViewById(R.id.textView2f);
-        EditText etmassResult = (EditText) findViewById(R.id.editText3f);
-        EditText etSI = (EditText) findViewById(R.id.editText5);
-        TextView tvSI = (TextView) findViewById(R.id.textView5);
+        EditText etmass = findViewById(R.id.editText3b);
+        EditText etwtmass = findViewById(R.id.editText3d);
+        TextView unitMassResult = findViewById(R.id.textView2f);
+        EditText etmassResult = findViewById(R.id.editText3f);
+        EditText etSI = findViewById(R.id.editText5);
+        TextView tvSI = findViewById(R.id.textView5);
 
         if (etmass.getText().length() == 0) {
             etmass.setError("Please enter some numbers");
@@ -38644,12 +38644,12 @@ public void radkiloton() {
      * and 5000 give 11.33980922 − 1 = 10.33980922.
      */
     public void radstoneuscarat() {
-        EditText etmass = (EditText) findViewById(R.id.editText3b);
-        EditText etwtmass = (EditText) findViewById(R.id.editText3d);
-        TextView unitMassResult = (TextView) findViewById(R.id.textView2f);
-        EditText etmassResult = (EditText) findViewById(R.id.editText3f);
-        EditText etSI = (EditText) findViewById(R.id.editText5);
-        TextView tvSI = (TextView) findViewById(R.id.textView5);
+        EditText etmass = findViewById(R.id.editText3b);
+        EditText etwtmass = findViewById(R.id.editText3d);
+        TextView unitMassResult = findViewById(R.id.textView2f);
+        EditText etmassResult = findViewById(R.id.editText3f);
+        EditText etSI = findViewById(R.id.editText5);
+        TextView tvSI = findViewById(R.id.textView5);
 
         if (etmass.getText().length() == 0) {
             etmass.setError("Please enter some numbers");
@@ -39219,12 +39219,12 @@ public void radkiloton() {
      * shown in grams as 5669.90461.
      */
     public void radstoneusstoneus() {
-        EditText first = (EditText) findViewById(R.id.editText3b);
-        EditText second = (EditText) findViewById(R.id.editText3d);
-        TextView warna = (TextView) findViewById(R.id.textView2f);
-        EditText toget = (EditText) findViewById(R.id.editText3f);
-        EditText edit = (EditText) findViewById(R.id.editText5);
-        TextView batu = (TextView) findViewById(R.id.textView5);
+        EditText first = findViewById(R.id.editText3b);
+        EditText second = findViewById(R.id.editText3d);
+        TextView warna = findViewById(R.id.textView2f);
+        EditText toget = findViewById(R.id.editText3f);
+        EditText edit = findViewById(R.id.editText5);
+        TextView batu = findViewById(R.id.textView5);
 
         // Only empty fields are rejected here. Text that Double.valueOf cannot parse, such as a
         // lone "-" or ".", throws NumberFormatException.
@@ -39361,12 +39361,12 @@ public void radkiloton() {
      * give 11.33980922 - 6.35029320 = 4.98951602 kg.
      */
     public void radstoneusstoneuk() {
-        EditText first = (EditText) findViewById(R.id.editText3b);
-        EditText second = (EditText) findViewById(R.id.editText3d);
-        TextView warna = (TextView) findViewById(R.id.textView2f);
-        EditText toget = (EditText) findViewById(R.id.editText3f);
-        EditText edit = (EditText) findViewById(R.id.editText5);
-        TextView batu = (TextView) findViewById(R.id.textView5);
+        EditText first = findViewById(R.id.editText3b);
+        EditText second = findViewById(R.id.editText3d);
+        TextView warna = findViewById(R.id.textView2f);
+        EditText toget = findViewById(R.id.editText3f);
+        EditText edit = findViewById(R.id.editText5);
+        TextView batu = findViewById(R.id.textView5);
 
         if (first.getText().length() == 0)
             first.setError("Please enter some numbers");
@@ -39491,12 +39491,12 @@ public void radkiloton() {
      * factor (1 / 11.33981 ≈ 0.088184905), and about twice the first input's factor.
      */
     public void radstoneusquarterus() {
-        EditText first = (EditText) findViewById(R.id.editText3b);
-        EditText second = (EditText) findViewById(R.id.editText3d);
-        TextView warna = (TextView) findViewById(R.id.textView2f);
-        EditText toget = (EditText) findViewById(R.id.editText3f);
-        EditText edit = (EditText) findViewById(R.id.editText5);
-        TextView batu = (TextView) findViewById(R.id.textView5);
+        EditText first = findViewById(R.id.editText3b);
+        EditText second = findViewById(R.id.editText3d);
+        TextView warna = findViewById(R.id.textView2f);
+        EditText toget = findViewById(R.id.editText3f);
+        EditText edit = findViewById(R.id.editText5);
+        TextView batu = findViewById(R.id.textView5);
 
         if (first.getText().length() == 0)
             first.setError("Please enter some numbers");
@@ -39620,12 +39620,12 @@ public void radkiloton() {
      * factor (1 / 12.7005864 ≈ 0.078736522).
      */
     public void radstoneusquarteruk() {
-        EditText first = (EditText) findViewById(R.id.editText3b);
-        EditText second = (EditText) findViewById(R.id.editText3d);
-        TextView warna = (TextView) findViewById(R.id.textView2f);
-        EditText toget = (EditText) findViewById(R.id.editText3f);
-        EditText edit = (EditText) findViewById(R.id.editText5);
-        TextView batu = (TextView) findViewById(R.id.textView5);
+        EditText first = findViewById(R.id.editText3b);
+        EditText second = findViewById(R.id.editText3d);
+        TextView warna = findViewById(R.id.textView2f);
+        EditText toget = findViewById(R.id.editText3f);
+        EditText edit = findViewById(R.id.editText5);
+        TextView batu = findViewById(R.id.textView5);
 
         if (first.getText().length() == 0)
             first.setError("Please enter some numbers");
@@ -39751,14 +39751,14 @@ public void radkiloton() {
      * 2415.81083 for "gram".
      */
     public void radstoneusslug(){
-        EditText weightInputP = (EditText) findViewById(R.id.editText3b);
-        EditText weightInputL = (EditText)findViewById(R.id.editText3d);
+        EditText weightInputP = findViewById(R.id.editText3b);
+        EditText weightInputL = findViewById(R.id.editText3d);
 
-        TextView displayUnit = (TextView)findViewById(R.id.textView2f);
-        EditText displayHasil2 = (EditText)findViewById(R.id.editText3f);
-        EditText displayHasil = (EditText) findViewById(R.id.editText5);
+        TextView displayUnit = findViewById(R.id.textView2f);
+        EditText displayHasil2 = findViewById(R.id.editText3f);
+        EditText displayHasil = findViewById(R.id.editText5);
 
-        TextView mDisplayUnit = (TextView)findViewById(R.id.textView5);
+        TextView mDisplayUnit = findViewById(R.id.textView5);
 
         // Only the first empty field gets an error, and the other field is not checked in that
         // call. An empty field leaves text2 and editText5 untouched, but the conversion below
@@ -39879,14 +39879,14 @@ public void radkiloton() {
      * 10 and 1 give 56.6990461 - 45.35923745 = 11.33980865 kg, shown as 11339.80865 for "gram".
      */
     public void radstoneushundredus(){
-        EditText weightInputP = (EditText) findViewById(R.id.editText3b);
-        EditText weightInputL = (EditText)findViewById(R.id.editText3d);
+        EditText weightInputP = findViewById(R.id.editText3b);
+        EditText weightInputL = findViewById(R.id.editText3d);
 
-        TextView displayUnit = (TextView)findViewById(R.id.textView2f);
-        EditText displayHasil2 = (EditText)findViewById(R.id.editText3f);
-        EditText displayHasil = (EditText) findViewById(R.id.editText5);
+        TextView displayUnit = findViewById(R.id.textView2f);
+        EditText displayHasil2 = findViewById(R.id.editText3f);
+        EditText displayHasil = findViewById(R.id.editText5);
 
-        TextView mDisplayUnit = (TextView)findViewById(R.id.textView5);
+        TextView mDisplayUnit = findViewById(R.id.textView5);
 
         // An empty field skips only stage one. Stage two still parses editText5 and throws if that
         // field is empty.
@@ -39993,14 +39993,14 @@ public void radkiloton() {
      * 56.6990461 - 50.8023443 = 5.8967018 kg, shown as 0.0058967018 for "ton (metric)".
      */
     public void radstoneushundreduk(){
-        EditText weightInputP = (EditText) findViewById(R.id.editText3b);
-        EditText weightInputL = (EditText)findViewById(R.id.editText3d);
+        EditText weightInputP = findViewById(R.id.editText3b);
+        EditText weightInputL = findViewById(R.id.editText3d);
 
-        TextView displayUnit = (TextView)findViewById(R.id.textView2f);
-        EditText displayHasil2 = (EditText)findViewById(R.id.editText3f);
-        EditText displayHasil = (EditText) findViewById(R.id.editText5);
+        TextView displayUnit = findViewById(R.id.textView2f);
+        EditText displayHasil2 = findViewById(R.id.editText3f);
+        EditText displayHasil = findViewById(R.id.editText5);
 
-        TextView mDisplayUnit = (TextView)findViewById(R.id.textView5);
+        TextView mDisplayUnit = findViewById(R.id.textView5);
 
         // As in the handlers above, a missing input leaves editText5 as it was, and stage two
         // still converts it.
@@ -40105,14 +40105,14 @@ public void radkiloton() {
      * "gram".
      */
     public void radstoneuknano(){
-        EditText weightInputP = (EditText) findViewById(R.id.editText3b);
-        EditText weightInputL = (EditText)findViewById(R.id.editText3d);
+        EditText weightInputP = findViewById(R.id.editText3b);
+        EditText weightInputL = findViewById(R.id.editText3d);
 
-        TextView displayUnit = (TextView)findViewById(R.id.textView2f);
-        EditText displayHasil2 = (EditText)findViewById(R.id.editText3f);
-        EditText displayHasil = (EditText) findViewById(R.id.editText5);
+        TextView displayUnit = findViewById(R.id.textView2f);
+        EditText displayHasil2 = findViewById(R.id.editText3f);
+        EditText displayHasil = findViewById(R.id.editText5);
 
-        TextView mDisplayUnit = (TextView)findViewById(R.id.textView5);
+        TextView mDisplayUnit = findViewById(R.id.textView5);
 
         if (weightInputP.getText().length()==0) {
             weightInputP.setError("Please enter some numbers");
@@ -40222,12 +40222,12 @@ public void radkiloton() {
      */
     public void radstoneukmicro () {
 
-        final EditText editText3b = (EditText) this.findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) this.findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) this.findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) this.findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) this.findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) this.findViewById(R.id.textView5);
+        final EditText editText3b = this.findViewById(R.id.editText3b);
+        final EditText editText3d = this.findViewById(R.id.editText3d);
+        final TextView textView2f = this.findViewById(R.id.textView2f);
+        final EditText editText3f = this.findViewById(R.id.editText3f);
+        final EditText editText5 = this.findViewById(R.id.editText5);
+        final TextView textView5 = this.findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text such as "-" or "." passes and makes Double.valueOf below
         // throw NumberFormatException. If both fields are empty, only editText3b is flagged.
@@ -40365,12 +40365,12 @@ public void radkiloton() {
      */
     public void radstoneukmilli () {
 
-        final EditText editText3b = (EditText) this.findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) this.findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) this.findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) this.findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) this.findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) this.findViewById(R.id.textView5);
+        final EditText editText3b = this.findViewById(R.id.editText3b);
+        final EditText editText3d = this.findViewById(R.id.editText3d);
+        final TextView textView2f = this.findViewById(R.id.textView2f);
+        final EditText editText3f = this.findViewById(R.id.editText3f);
+        final EditText editText5 = this.findViewById(R.id.editText5);
+        final TextView textView5 = this.findViewById(R.id.textView5);
 
         // Only emptiness is checked. Non-numeric text reaches Double.valueOf and throws
         // NumberFormatException.
@@ -40494,12 +40494,12 @@ public void radkiloton() {
      */
     public void radstoneukgram() {
 
-        final EditText editText3b = (EditText) this.findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) this.findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) this.findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) this.findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) this.findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) this.findViewById(R.id.textView5);
+        final EditText editText3b = this.findViewById(R.id.editText3b);
+        final EditText editText3d = this.findViewById(R.id.editText3d);
+        final TextView textView2f = this.findViewById(R.id.textView2f);
+        final EditText editText3f = this.findViewById(R.id.editText3f);
+        final EditText editText5 = this.findViewById(R.id.editText5);
+        final TextView textView5 = this.findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -40621,12 +40621,12 @@ public void radkiloton() {
      */
     public void radstoneukkilo() {
 
-        final EditText editText3b = (EditText) this.findViewById(R.id.editText3b);
-        final EditText editText3d = (EditText) this.findViewById(R.id.editText3d);
-        final TextView textView2f = (TextView) this.findViewById(R.id.textView2f);
-        final EditText editText3f = (EditText) this.findViewById(R.id.editText3f);
-        final EditText editText5 = (EditText) this.findViewById(R.id.editText5);
-        final TextView textView5 = (TextView) this.findViewById(R.id.textView5);
+        final EditText editText3b = this.findViewById(R.id.editText3b);
+        final EditText editText3d = this.findViewById(R.id.editText3d);
+        final TextView textView2f = this.findViewById(R.id.textView2f);
+        final EditText editText3f = this.findViewById(R.id.editText3f);
+        final EditText editText5 = this.findViewById(R.id.editText5);
+        final TextView textView5 = this.findViewById(R.id.textView5);
 
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
@@ -40750,12 +40750,12 @@ public void radkiloton() {
     public void radstoneukquintal(){
         // The lookups are repeated on every call, so the current content view must contain all six
         // IDs. Otherwise findViewById returns null and the first use fails.
-        EditText GetNumber = (EditText) findViewById(R.id.editText3b);
-        EditText GetDecimal = (EditText) findViewById(R.id.editText3d);
-        TextView ResultText = (TextView) findViewById(R.id.textView2f);
-        EditText Result = (EditText) findViewById(R.id.editText3f);
-        EditText baseValueText = (EditText) findViewById(R.id.editText5);
-        TextView sign = (TextView) findViewById(R.id.textView5);
+        EditText GetNumber = findViewById(R.id.editText3b);
+        EditText GetDecimal = findViewById(R.id.editText3d);
+        TextView ResultText = findViewById(R.id.textView2f);
+        EditText Result = findViewById(R.id.editText3f);
+        EditText baseValueText = findViewById(R.id.editText5);
+        TextView sign = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text such as "-" or "." passes this check but makes
         // Double.valueOf throw NumberFormatException below.
@@ -40897,12 +40897,12 @@ public void radkiloton() {
      * and 0.005 give 6.3502932 - 5 = 1.3502932.
      */
     public void radstoneukton(){
-        EditText GetNumber = (EditText) findViewById(R.id.editText3b);
-        EditText GetDecimal = (EditText) findViewById(R.id.editText3d);
-        TextView ResultText = (TextView) findViewById(R.id.textView2f);
-        EditText Result = (EditText) findViewById(R.id.editText3f);
-        EditText baseValueText = (EditText) findViewById(R.id.editText5);
-        TextView sign = (TextView) findViewById(R.id.textView5);
+        EditText GetNumber = findViewById(R.id.editText3b);
+        EditText GetDecimal = findViewById(R.id.editText3d);
+        TextView ResultText = findViewById(R.id.textView2f);
+        EditText Result = findViewById(R.id.editText3f);
+        EditText baseValueText = findViewById(R.id.editText5);
+        TextView sign = findViewById(R.id.textView5);
 
         if(GetNumber.getText().length() == 0) {
             GetNumber.setError("Please enter some numbers");
@@ -41029,12 +41029,12 @@ public void radkiloton() {
      * example, 1 and 1000 give 6.3502932 - 0.06479891 = 6.28549429.
      */
     public void radstoneukgrain(){
-        EditText GetNumber = (EditText) findViewById(R.id.editText3b);
-        EditText GetDecimal = (EditText) findViewById(R.id.editText3d);
-        TextView ResultText = (TextView) findViewById(R.id.textView2f);
-        EditText Result = (EditText) findViewById(R.id.editText3f);
-        EditText baseValueText = (EditText) findViewById(R.id.editText5);
-        TextView sign = (TextView) findViewById(R.id.textView5);
+        EditText GetNumber = findViewById(R.id.editText3b);
+        EditText GetDecimal = findViewById(R.id.editText3d);
+        TextView ResultText = findViewById(R.id.textView2f);
+        EditText Result = findViewById(R.id.editText3f);
+        EditText baseValueText = findViewById(R.id.editText5);
+        TextView sign = findViewById(R.id.textView5);
 
         if(GetNumber.getText().length() == 0) {
             GetNumber.setError("Please enter some numbers");
@@ -41161,12 +41161,12 @@ public void radkiloton() {
      * and 100 give 6.3502932 - 0.02 = 6.3302932.
      */
     public void radstoneukcarat(){
-        EditText GetNumber = (EditText) findViewById(R.id.editText3b);
-        EditText GetDecimal = (EditText) findViewById(R.id.editText3d);
-        TextView ResultText = (TextView) findViewById(R.id.textView2f);
-        EditText Result = (EditText) findViewById(R.id.editText3f);
-        EditText baseValueText = (EditText) findViewById(R.id.editText5);
-        TextView sign = (TextView) findViewById(R.id.textView5);
+        EditText GetNumber = findViewById(R.id.editText3b);
+        EditText GetDecimal = findViewById(R.id.editText3d);
+        TextView ResultText = findViewById(R.id.textView2f);
+        EditText Result = findViewById(R.id.editText3f);
+        EditText baseValueText = findViewById(R.id.editText5);
+        TextView sign = findViewById(R.id.textView5);
 
         if(GetNumber.getText().length() == 0) {
             GetNumber.setError("Please enter some numbers");
@@ -41300,14 +41300,14 @@ public void radkiloton() {
         // findViewById returns null when the current content view lacks an id, so all six views
         // must be in the layout that is set before this runs. editText3b holds the stone (UK)
         // amount and editText3d holds the amount subtracted from it.
-        final EditText inputValueEditText = (EditText)findViewById(R.id.editText3b);
-        final EditText inputJarakEditText = (EditText)findViewById(R.id.editText3d);
-        final TextView unitInputTextView = (TextView)findViewById(R.id.textView2f);
+        final EditText inputValueEditText = findViewById(R.id.editText3b);
+        final EditText inputJarakEditText = findViewById(R.id.editText3d);
+        final TextView unitInputTextView = findViewById(R.id.textView2f);
 
-        final EditText answerJarakEditText = (EditText)findViewById(R.id.editText3f);
-        final EditText antengahEditText = (EditText)findViewById(R.id.editText5);
+        final EditText answerJarakEditText = findViewById(R.id.editText3f);
+        final EditText antengahEditText = findViewById(R.id.editText5);
 
-        final TextView answerUnitTextView = (TextView)findViewById(R.id.textView5);
+        final TextView answerUnitTextView = findViewById(R.id.textView5);
 
         //check empty field
         if (inputValueEditText.getText().length() == 0) {
@@ -41502,14 +41502,14 @@ public void radkiloton() {
      * share the same fields and views.
      */
     public void radstoneukpoundal(){
-        final EditText inputValueEditText = (EditText)findViewById(R.id.editText3b);
-        final EditText inputJarakEditText = (EditText)findViewById(R.id.editText3d);
-        final TextView unitInputTextView = (TextView)findViewById(R.id.textView2f);
+        final EditText inputValueEditText = findViewById(R.id.editText3b);
+        final EditText inputJarakEditText = findViewById(R.id.editText3d);
+        final TextView unitInputTextView = findViewById(R.id.textView2f);
 
-        final EditText answerJarakEditText = (EditText)findViewById(R.id.editText3f);
-        final EditText antengahEditText = (EditText)findViewById(R.id.editText5);
+        final EditText answerJarakEditText = findViewById(R.id.editText3f);
+        final EditText antengahEditText = findViewById(R.id.editText5);
 
-        final TextView answerUnitTextView = (TextView)findViewById(R.id.textView5);
+        final TextView answerUnitTextView = findViewById(R.id.textView5);
 
         //check empty field
         if (inputValueEditText.getText().length() == 0) {
@@ -41680,14 +41680,14 @@ public void radkiloton() {
      * written to editText5 and editText3f, replacing any earlier result from another handler.
      */
     public void radstoneukounce(){
-        final EditText inputValueEditText = (EditText)findViewById(R.id.editText3b);
-        final EditText inputJarakEditText = (EditText)findViewById(R.id.editText3d);
-        final TextView unitInputTextView = (TextView)findViewById(R.id.textView2f);
+        final EditText inputValueEditText = findViewById(R.id.editText3b);
+        final EditText inputJarakEditText = findViewById(R.id.editText3d);
+        final TextView unitInputTextView = findViewById(R.id.textView2f);
 
-        final EditText answerJarakEditText = (EditText)findViewById(R.id.editText3f);
-        final EditText antengahEditText = (EditText)findViewById(R.id.editText5);
+        final EditText answerJarakEditText = findViewById(R.id.editText3f);
+        final EditText antengahEditText = findViewById(R.id.editText5);
 
-        final TextView answerUnitTextView = (TextView)findViewById(R.id.textView5);
+        final TextView answerUnitTextView = findViewById(R.id.textView5);
 
         //check empty field
         if (inputValueEditText.getText().length() == 0) {
@@ -41859,14 +41859,14 @@ public void radkiloton() {
      * international pound.
      */
     public void radstoneukpound(){
-        final EditText inputValueEditText = (EditText)findViewById(R.id.editText3b);
-        final EditText inputJarakEditText = (EditText)findViewById(R.id.editText3d);
-        final TextView unitInputTextView = (TextView)findViewById(R.id.textView2f);
+        final EditText inputValueEditText = findViewById(R.id.editText3b);
+        final EditText inputJarakEditText = findViewById(R.id.editText3d);
+        final TextView unitInputTextView = findViewById(R.id.textView2f);
 
-        final EditText answerJarakEditText = (EditText)findViewById(R.id.editText3f);
-        final EditText antengahEditText = (EditText)findViewById(R.id.editText5);
+        final EditText answerJarakEditText = findViewById(R.id.editText3f);
+        final EditText antengahEditText = findViewById(R.id.editText5);
 
-        final TextView answerUnitTextView = (TextView)findViewById(R.id.textView5);
+        final TextView answerUnitTextView = findViewById(R.id.textView5);
 
         //check empty field
         if (inputValueEditText.getText().length() == 0) {
@@ -42714,12 +42714,12 @@ public void radkiloton() {
  * textView2f. spinnerBerat must be assigned and have a selected item before this runs.
  */
 public void radstoneukslug(){
-    EditText Accex = (EditText) findViewById(R.id.editText3b);
-    EditText Accey = (EditText) findViewById(R.id.editText3d);
-    TextView Satua = (TextView) findViewById(R.id.textView2f);
-    EditText Acce1 = (EditText) findViewById(R.id.editText3f);
-    EditText Acce2 = (EditText) findViewById(R.id.editText5);
-    TextView Satub = (TextView) findViewById(R.id.textView5);
+    EditText Accex = findViewById(R.id.editText3b);
+    EditText Accey = findViewById(R.id.editText3d);
+    TextView Satua = findViewById(R.id.textView2f);
+    EditText Acce1 = findViewById(R.id.editText3f);
+    EditText Acce2 = findViewById(R.id.editText5);
+    TextView Satub = findViewById(R.id.textView5);
 
     // Difference of the two inputs in kilograms, then converted to the unit picked in spinnerBerat
     if(Accex.getText().length() == 0){
@@ -42856,12 +42856,12 @@ public void radstoneukslug(){
  * Same flow as radstoneukslug. Only the factor applied to editText3d differs.
  */
 public void radstoneukhundredus(){
-    EditText Accex = (EditText) findViewById(R.id.editText3b);
-    EditText Accey = (EditText) findViewById(R.id.editText3d);
-    TextView Satua = (TextView) findViewById(R.id.textView2f);
-    EditText Acce1 = (EditText) findViewById(R.id.editText3f);
-    EditText Acce2 = (EditText) findViewById(R.id.editText5);
-    TextView Satub = (TextView) findViewById(R.id.textView5);
+    EditText Accex = findViewById(R.id.editText3b);
+    EditText Accey = findViewById(R.id.editText3d);
+    TextView Satua = findViewById(R.id.textView2f);
+    EditText Acce1 = findViewById(R.id.editText3f);
+    EditText Acce2 = findViewById(R.id.editText5);
+    TextView Satub = findViewById(R.id.textView5);
 
     // Difference of the two inputs in kilograms, then converted to the unit picked in spinnerBerat
     if(Accex.getText().length() == 0){
@@ -42985,12 +42985,12 @@ public void radstoneukhundredus(){
  * Same flow as radstoneukslug. Only the factor applied to editText3d differs.
  */
 public void radstoneukhundreduk(){
-    EditText Accex = (EditText) findViewById(R.id.editText3b);
-    EditText Accey = (EditText) findViewById(R.id.editText3d);
-    TextView Satua = (TextView) findViewById(R.id.textView2f);
-    EditText Acce1 = (EditText) findViewById(R.id.editText3f);
-    EditText Acce2 = (EditText) findViewById(R.id.editText5);
-    TextView Satub = (TextView) findViewById(R.id.textView5);
+    EditText Accex = findViewById(R.id.editText3b);
+    EditText Accey = findViewById(R.id.editText3d);
+    TextView Satua = findViewById(R.id.textView2f);
+    EditText Acce1 = findViewById(R.id.editText3f);
+    EditText Acce2 = findViewById(R.id.editText5);
+    TextView Satub = findViewById(R.id.textView5);
 
     // Difference of the two inputs in kilograms, then converted to the unit picked in spinnerBerat
     if(Accex.getText().length() == 0){
@@ -43114,12 +43114,12 @@ public void radstoneukhundreduk(){
  * Same flow as radstoneukslug, but both input factors differ.
  */
 public void radquarterusnano(){
-    EditText Accex = (EditText) findViewById(R.id.editText3b);
-    EditText Accey = (EditText) findViewById(R.id.editText3d);
-    TextView Satua = (TextView) findViewById(R.id.textView2f);
-    EditText Acce1 = (EditText) findViewById(R.id.editText3f);
-    EditText Acce2 = (EditText) findViewById(R.id.editText5);
-    TextView Satub = (TextView) findViewById(R.id.textView5);
+    EditText Accex = findViewById(R.id.editText3b);
+    EditText Accey = findViewById(R.id.editText3d);
+    TextView Satua = findViewById(R.id.textView2f);
+    EditText Acce1 = findViewById(R.id.editText3f);
+    EditText Acce2 = findViewById(R.id.editText5);
+    TextView Satub = findViewById(R.id.textView5);
 
     // Difference of the two inputs in kilograms, then converted to the unit picked in spinnerBerat
     if(Accex.getText().length() == 0){
@@ -44038,12 +44038,12 @@ public void radquarterusnano(){
     public void radquarterusquintal(){
         // The views are looked up on every call, so the current layout must contain all six ids. A
         // missing id yields null, and the first setText or getText on it throws.
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2b = (EditText) findViewById(R.id.editText3d);
-        TextView targetValue = (TextView) findViewById(R.id.textView2f);
-        EditText text5 = (EditText) findViewById(R.id.editText3f);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
-        TextView sp = (TextView) findViewById(R.id.textView5);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2b = findViewById(R.id.editText3d);
+        TextView targetValue = findViewById(R.id.textView2f);
+        EditText text5 = findViewById(R.id.editText3f);
+        EditText text4 = findViewById(R.id.editText5);
+        TextView sp = findViewById(R.id.textView5);
 
 
 
@@ -44225,12 +44225,12 @@ public void radquarterusnano(){
      * inputs 2 and 0.01 give 22.67962 - 10 = 12.67962.
      */
     public void radquarteruston(){
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2b = (EditText) findViewById(R.id.editText3d);
-        TextView targetValue = (TextView) findViewById(R.id.textView2f);
-        EditText text5 = (EditText) findViewById(R.id.editText3f);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
-        TextView sp = (TextView) findViewById(R.id.textView5);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2b = findViewById(R.id.editText3d);
+        TextView targetValue = findViewById(R.id.textView2f);
+        EditText text5 = findViewById(R.id.editText3f);
+        EditText text4 = findViewById(R.id.editText5);
+        TextView sp = findViewById(R.id.textView5);
 
         //pengolahan rumus
         if (text1.getText().length() == 0) {
@@ -44393,12 +44393,12 @@ public void radquarterusnano(){
      * trailing digits.
      */
     public void radquarterusgrain(){
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2b = (EditText) findViewById(R.id.editText3d);
-        TextView targetValue = (TextView) findViewById(R.id.textView2f);
-        EditText text5 = (EditText) findViewById(R.id.editText3f);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
-        TextView sp = (TextView) findViewById(R.id.textView5);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2b = findViewById(R.id.editText3d);
+        TextView targetValue = findViewById(R.id.textView2f);
+        EditText text5 = findViewById(R.id.editText3f);
+        EditText text4 = findViewById(R.id.editText5);
+        TextView sp = findViewById(R.id.textView5);
 
         //pengolahan rumus
         if (text1.getText().length() == 0) {
@@ -44560,12 +44560,12 @@ public void radquarterusnano(){
      * 11.33981 - 0.1 = 11.23981.
      */
     public void radquarteruscarat(){
-        EditText text1 = (EditText) findViewById(R.id.editText3b);
-        EditText text2b = (EditText) findViewById(R.id.editText3d);
-        TextView targetValue = (TextView) findViewById(R.id.textView2f);
-        EditText text5 = (EditText) findViewById(R.id.editText3f);
-        EditText text4 = (EditText) findViewById(R.id.editText5);
-        TextView sp = (TextView) findViewById(R.id.textView5);
+        EditText text1 = findViewById(R.id.editText3b);
+        EditText text2b = findViewById(R.id.editText3d);
+        TextView targetValue = findViewById(R.id.textView2f);
+        EditText text5 = findViewById(R.id.editText3f);
+        EditText text4 = findViewById(R.id.editText5);
+        TextView sp = findViewById(R.id.textView5);
 
         //pengolahan rumus
         if (text1.getText().length() == 0) {
@@ -45658,12 +45658,12 @@ public void radquarterusnano(){
 
        TextView trgt;
 
-       calcA = (EditText) findViewById(R.id.editText3b);
-       calcB = (EditText) findViewById(R.id.editText3d);
-       trgt = (TextView) findViewById(R.id.textView2f);
-       calcC = (EditText) findViewById(R.id.editText3f);
-       EditText targetEntry = (EditText) findViewById(R.id.editText5); /** Entry for the target unit of measure */
-       TextView menu = (TextView) findViewById(R.id.textView5);
+       calcA = findViewById(R.id.editText3b);
+       calcB = findViewById(R.id.editText3d);
+       trgt = findViewById(R.id.textView2f);
+       calcC = findViewById(R.id.editText3f);
+       EditText targetEntry = findViewById(R.id.editText5); /** Entry for the target unit of measure */
+       TextView menu = findViewById(R.id.textView5);
        // Only zero length is caught here. Text such as "-" or "." passes this check and makes
        // Double.valueOf throw NumberFormatException.
        if (calcA.getText().length() == 0) {
@@ -45810,12 +45810,12 @@ public void radquarterusnano(){
 
         TextView trgt;
 
-        calcA = (EditText) findViewById(R.id.editText3b);
-        calcB = (EditText) findViewById(R.id.editText3d);
-        trgt = (TextView) findViewById(R.id.textView2f);
-        calcC = (EditText) findViewById(R.id.editText3f);
-        EditText targetEntry = (EditText) findViewById(R.id.editText5); /** Entry for the target unit of measure */
-        TextView menu = (TextView) findViewById(R.id.textView5);
+        calcA = findViewById(R.id.editText3b);
+        calcB = findViewById(R.id.editText3d);
+        trgt = findViewById(R.id.textView2f);
+        calcC = findViewById(R.id.editText3f);
+        EditText targetEntry = findViewById(R.id.editText5); /** Entry for the target unit of measure */
+        TextView menu = findViewById(R.id.textView5);
         if (calcA.getText().length() == 0) {
             calcA.setError("Please enter some numbers");
         }
@@ -45943,12 +45943,12 @@ public void radquarterusnano(){
 
         TextView trgt;
 
-        calcA = (EditText) findViewById(R.id.editText3b);
-        calcB = (EditText) findViewById(R.id.editText3d);
-        trgt = (TextView) findViewById(R.id.textView2f);
-        calcC = (EditText) findViewById(R.id.editText3f);
-        EditText targetEntry = (EditText) findViewById(R.id.editText5); /** Entry for the target unit of measure */
-        TextView menu = (TextView) findViewById(R.id.textView5);
+        calcA = findViewById(R.id.editText3b);
+        calcB = findViewById(R.id.editText3d);
+        trgt = findViewById(R.id.textView2f);
+        calcC = findViewById(R.id.editText3f);
+        EditText targetEntry = findViewById(R.id.editText5); /** Entry for the target unit of measure */
+        TextView menu = findViewById(R.id.textView5);
         if (calcA.getText().length() == 0) {
             calcA.setError("Please enter some numbers");
         }
@@ -46074,12 +46074,12 @@ public void radquarterusnano(){
 
         TextView trgt;
 
-        calcA = (EditText) findViewById(R.id.editText3b);
-        calcB = (EditText) findViewById(R.id.editText3d);
-        trgt = (TextView) findViewById(R.id.textView2f);
-        calcC = (EditText) findViewById(R.id.editText3f);
-        EditText targetEntry = (EditText) findViewById(R.id.editText5); /** Entry for the target unit of measure */
-        TextView menu = (TextView) findViewById(R.id.textView5);
+        calcA = findViewById(R.id.editText3b);
+        calcB = findViewById(R.id.editText3d);
+        trgt = findViewById(R.id.textView2f);
+        calcC = findViewById(R.id.editText3f);
+        EditText targetEntry = findViewById(R.id.editText5); /** Entry for the target unit of measure */
+        TextView menu = findViewById(R.id.textView5);
         if (calcA.getText().length() == 0) {
             calcA.setError("Please enter some numbers");
         }
@@ -46205,14 +46205,14 @@ public void radquarterusnano(){
     public void radquarterukmicro(){
 
         // Quarter (UK) minus microgram, result in kilograms
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3b);
         // findViewById returns null for an id that is not in the current layout, so all six views
         // must exist in the layout this activity shows.
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         double quarter, microgram;
 
         // both inputs must be filled in
@@ -46335,12 +46335,12 @@ public void radquarterusnano(){
     // Quarter (UK) minus milligram, result in kilograms
     public void radquarterukmilli(){
         // The views are looked up again on every call; nothing is cached between calls.
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         double quarter, milligram;
 
         // both inputs must be filled in
@@ -46452,12 +46452,12 @@ public void radquarterusnano(){
      * 38.1017592 - 0.1 = 38.0017592 kg.
      */
     public void radquarterukgram(){
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         double quarter, gram;
 
         // As above, only the first empty field gets an error, and the conversion below still runs
@@ -46568,12 +46568,12 @@ public void radquarterusnano(){
      * = 10.0005864 kg.
      */
     public void radquarterukkilo(){
-        EditText editText3b = (EditText)findViewById(R.id.editText3b);
-        EditText editText3d = (EditText)findViewById(R.id.editText3d);
-        TextView textView2f = (TextView)findViewById(R.id.textView2f);
-        EditText editText3f = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         double quarter, kilogram;
 
         // Validation and its fall-through behave the same as in the other three methods.
@@ -46685,12 +46685,12 @@ public void radquarterusnano(){
         final TextView spasi, HasilConvert;
         // Every converter looks up the same six view IDs on every call. If the current layout
         // lacks one, findViewById returns null and the first use of that view throws.
-        input1 = (EditText) findViewById(R.id.editText3b);
-        input2 = (EditText) findViewById(R.id.editText3d);
-        HasilConvert = (TextView) findViewById(R.id.textView2f);
-        output = (EditText) findViewById(R.id.editText3f);
-        hide = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        input1 = findViewById(R.id.editText3b);
+        input2 = findViewById(R.id.editText3d);
+        HasilConvert = findViewById(R.id.textView2f);
+        output = findViewById(R.id.editText3f);
+        hide = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
 
         //Konversi quarter (UK) ke ton dimulai
@@ -46845,12 +46845,12 @@ public void radquarterusnano(){
         final EditText input1, input2, output, hide;
         final TextView spasi, HasilConvert;
         // The same six view IDs as the other converters are looked up on every call.
-        input1 = (EditText) findViewById(R.id.editText3b);
-        input2 = (EditText) findViewById(R.id.editText3d);
-        HasilConvert = (TextView) findViewById(R.id.textView2f);
-        output = (EditText) findViewById(R.id.editText3f);
-        hide = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        input1 = findViewById(R.id.editText3b);
+        input2 = findViewById(R.id.editText3d);
+        HasilConvert = findViewById(R.id.textView2f);
+        output = findViewById(R.id.editText3f);
+        hide = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
 
         //Konversi quarter (UK) ke quintal (metric) dimulai
@@ -46992,12 +46992,12 @@ public void radquarterusnano(){
         final EditText input1, input2, output, hide;
         final TextView spasi, HasilConvert;
         // The same six view IDs as the other converters are looked up on every call.
-        input1 = (EditText) findViewById(R.id.editText3b);
-        input2 = (EditText) findViewById(R.id.editText3d);
-        HasilConvert = (TextView) findViewById(R.id.textView2f);
-        output = (EditText) findViewById(R.id.editText3f);
-        hide = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        input1 = findViewById(R.id.editText3b);
+        input2 = findViewById(R.id.editText3d);
+        HasilConvert = findViewById(R.id.textView2f);
+        output = findViewById(R.id.editText3f);
+        hide = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
 
         //Konversi quarter (UK) ke grain dimulai
@@ -47139,12 +47139,12 @@ public void radquarterusnano(){
         final EditText input1, input2, output, hide;
         final TextView spasi, HasilConvert;
         // The same six view IDs as the other converters are looked up on every call.
-        input1 = (EditText) findViewById(R.id.editText3b);
-        input2 = (EditText) findViewById(R.id.editText3d);
-        HasilConvert = (TextView) findViewById(R.id.textView2f);
-        output = (EditText) findViewById(R.id.editText3f);
-        hide = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        input1 = findViewById(R.id.editText3b);
+        input2 = findViewById(R.id.editText3d);
+        HasilConvert = findViewById(R.id.textView2f);
+        output = findViewById(R.id.editText3f);
+        hide = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
 
         //Konversi quarter (UK) ke carat dimulai
@@ -47283,12 +47283,12 @@ public void radquarterusnano(){
      */
     public void radquarterukdram() {
 
-        EditText editText20 = (EditText)findViewById(R.id.editText3b);
-        EditText editText21 = (EditText)findViewById(R.id.editText3d);
-        TextView atas = (TextView)findViewById(R.id.textView2f);
-        EditText editText24 = (EditText)findViewById(R.id.editText3f);
-        EditText editText25 = (EditText)findViewById(R.id.editText5);
-        TextView bawah = (TextView)findViewById(R.id.textView5);
+        EditText editText20 = findViewById(R.id.editText3b);
+        EditText editText21 = findViewById(R.id.editText3d);
+        TextView atas = findViewById(R.id.textView2f);
+        EditText editText24 = findViewById(R.id.editText3f);
+        EditText editText25 = findViewById(R.id.editText5);
+        TextView bawah = findViewById(R.id.textView5);
 
         // Only emptiness is checked. Text that Double.valueOf cannot parse, such as "." or "-",
         // throws NumberFormatException. When both inputs are empty, only the first one gets the
@@ -47415,12 +47415,12 @@ public void radquarterusnano(){
      */
     public void radquarterukpoundal() {
 
-        EditText editText20 = (EditText)findViewById(R.id.editText3b);
-        EditText editText21 = (EditText)findViewById(R.id.editText3d);
-        TextView atas = (TextView)findViewById(R.id.textView2f);
-        EditText editText24 = (EditText)findViewById(R.id.editText3f);
-        EditText editText25 = (EditText)findViewById(R.id.editText5);
-        TextView bawah = (TextView)findViewById(R.id.textView5);
+        EditText editText20 = findViewById(R.id.editText3b);
+        EditText editText21 = findViewById(R.id.editText3d);
+        TextView atas = findViewById(R.id.textView2f);
+        EditText editText24 = findViewById(R.id.editText3f);
+        EditText editText25 = findViewById(R.id.editText5);
+        TextView bawah = findViewById(R.id.textView5);
 
         if (editText20.getText().length() == 0 ) {
             editText20.setError("Please enter some numbers");
@@ -47526,12 +47526,12 @@ public void radquarterusnano(){
      */
     public void radquarterukounce() {
 
-        EditText editText20 = (EditText)findViewById(R.id.editText3b);
-        EditText editText21 = (EditText)findViewById(R.id.editText3d);
-        TextView atas = (TextView)findViewById(R.id.textView2f);
-        EditText editText24 = (EditText)findViewById(R.id.editText3f);
-        EditText editText25 = (EditText)findViewById(R.id.editText5);
-        TextView bawah = (TextView)findViewById(R.id.textView5);
+        EditText editText20 = findViewById(R.id.editText3b);
+        EditText editText21 = findViewById(R.id.editText3d);
+        TextView atas = findViewById(R.id.textView2f);
+        EditText editText24 = findViewById(R.id.editText3f);
+        EditText editText25 = findViewById(R.id.editText5);
+        TextView bawah = findViewById(R.id.textView5);
 
         if (editText20.getText().length() == 0 ) {
             editText20.setError("Please enter some numbers");
@@ -47637,12 +47637,12 @@ public void radquarterusnano(){
      */
     public void radquarterukpound() {
 
-        EditText editText20 = (EditText)findViewById(R.id.editText3b);
-        EditText editText21 = (EditText)findViewById(R.id.editText3d);
-        TextView atas = (TextView)findViewById(R.id.textView2f);
-        EditText editText24 = (EditText)findViewById(R.id.editText3f);
-        EditText editText25 = (EditText)findViewById(R.id.editText5);
-        TextView bawah = (TextView)findViewById(R.id.textView5);
+        EditText editText20 = findViewById(R.id.editText3b);
+        EditText editText21 = findViewById(R.id.editText3d);
+        TextView atas = findViewById(R.id.textView2f);
+        EditText editText24 = findViewById(R.id.editText3f);
+        EditText editText25 = findViewById(R.id.editText5);
+        TextView bawah = findViewById(R.id.textView5);
 
         if (editText20.getText().length() == 0 ) {
             editText20.setError("Please enter some numbers");
@@ -47749,12 +47749,12 @@ public void radquarterusnano(){
 
         // Quarter (UK) in editText3b minus stone (US) in editText3d. These ids must exist in the
         // current content view, or findViewById returns null and the first getText call throws.
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView4 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView4 = findViewById(R.id.textView5);
 
 
         // Only emptiness is checked, and editText3b is checked first. When both fields are empty,
@@ -47928,12 +47928,12 @@ public void radquarterusnano(){
 
         // Quarter (UK) in editText3b minus stone (UK) in editText3d. The view lookups and the
         // empty-field check follow the same rules as in radquarterukstoneus.
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView4 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView4 = findViewById(R.id.textView5);
 
 
         if(editText1.getText().length() == 0){
@@ -48091,12 +48091,12 @@ public void radquarterusnano(){
 
         // Quarter (UK) in editText3b minus quarter (US) in editText3d, each converted to kilograms
         // first.
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView4 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView4 = findViewById(R.id.textView5);
 
 
         if(editText1.getText().length() == 0){
@@ -48252,12 +48252,12 @@ public void radquarterusnano(){
 
         // Quarter (UK) in both fields. Both amounts share the factor 12.7005864, so the result
         // equals (first - second) * 12.7005864.
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView3 = (TextView) findViewById(R.id.textView2f);
-        EditText editText3 = (EditText) findViewById(R.id.editText3f);
-        EditText editText4 = (EditText) findViewById(R.id.editText5);
-        TextView textView4 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView3 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText4 = findViewById(R.id.editText5);
+        TextView textView4 = findViewById(R.id.textView5);
 
 
         if(editText1.getText().length() == 0){
@@ -49540,7 +49540,7 @@ public void radquarterusnano(){
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3d);
         TextView tvBerat = findViewById(R.id.textView2f);
-        EditText etHasil = (EditText) findViewById(R.id.editText3f);
+        EditText etHasil = findViewById(R.id.editText3f);
         EditText etStanby = findViewById(R.id.editText5);
         TextView space = findViewById(R.id.textView5);
 
@@ -49687,7 +49687,7 @@ public void radquarterusnano(){
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3d);
         TextView tvBerat = findViewById(R.id.textView2f);
-        EditText etHasil = (EditText) findViewById(R.id.editText3f);
+        EditText etHasil = findViewById(R.id.editText3f);
         EditText etStanby = findViewById(R.id.editText5);
         TextView space = findViewById(R.id.textView5);
 
@@ -49814,7 +49814,7 @@ public void radquarterusnano(){
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3d);
         TextView tvBerat = findViewById(R.id.textView2f);
-        EditText etHasil = (EditText) findViewById(R.id.editText3f);
+        EditText etHasil = findViewById(R.id.editText3f);
         EditText etStanby = findViewById(R.id.editText5);
         TextView space = findViewById(R.id.textView5);
 
@@ -49941,7 +49941,7 @@ public void radquarterusnano(){
         EditText input1 = findViewById(R.id.editText3b);
         EditText input2 = findViewById(R.id.editText3d);
         TextView tvBerat = findViewById(R.id.textView2f);
-        EditText etHasil = (EditText) findViewById(R.id.editText3f);
+        EditText etHasil = findViewById(R.id.editText3f);
         EditText etStanby = findViewById(R.id.editText5);
         TextView space = findViewById(R.id.textView5);
 
@@ -50065,14 +50065,14 @@ public void radquarterusnano(){
      * 14.593903 - 0.17718452 = 14.41671848 kg.
      */
     public void radslugdram(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText5= (EditText) findViewById(R.id.editText3f);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText5= findViewById(R.id.editText3f);
         // The local names do not follow the ids. editText3 (R.id.editText5) holds the kilogram
         // difference, and editText5 (R.id.editText3f) receives the converted result.
-        EditText editText3= (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText3= findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         // The slug field is checked first. If both fields are empty, only the slug field gets an
         // error, and the second field is flagged on a later call.
@@ -50208,12 +50208,12 @@ public void radquarterusnano(){
      * poundal entry in the table below.
      */
     public void radslugpoundal(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText5= (EditText) findViewById(R.id.editText3f);
-        EditText editText3= (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText5= findViewById(R.id.editText3f);
+        EditText editText3= findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -50337,12 +50337,12 @@ public void radquarterusnano(){
      * 14.593903 - 0.453592368 = 14.140310632 kg.
      */
     public void radslugounce(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText5= (EditText) findViewById(R.id.editText3f);
-        EditText editText3= (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText5= findViewById(R.id.editText3f);
+        EditText editText3= findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -50467,12 +50467,12 @@ public void radquarterusnano(){
      * kg.
      */
     public void radslugpound(){
-        EditText editText1 = (EditText) findViewById(R.id.editText3b);
-        EditText editText2 = (EditText) findViewById(R.id.editText3d);
-        TextView textView = (TextView) findViewById(R.id.textView2f);
-        EditText editText5= (EditText) findViewById(R.id.editText3f);
-        EditText editText3= (EditText) findViewById(R.id.editText5);
-        TextView textView2 = (TextView) findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView = findViewById(R.id.textView2f);
+        EditText editText5= findViewById(R.id.editText3f);
+        EditText editText3= findViewById(R.id.editText5);
+        TextView textView2 = findViewById(R.id.textView5);
 
         if (editText1.getText().length() == 0) {
             editText1.setError("Please enter some numbers");
@@ -50603,12 +50603,12 @@ public void radquarterusnano(){
                 // Kilograms per US stone. This is the reciprocal of the 0.17636981 used for "stone
                 // (US)" below.
                 double mass2 = 5.66990461;
-                EditText editText3b = (EditText) findViewById(R.id.editText3b);
-                EditText editText3d = (EditText) findViewById(R.id.editText3d);
-                TextView textView2f = (TextView) findViewById(R.id.textView2f);
-                EditText editText3f = (EditText) findViewById(R.id.editText3f);
-                EditText editText5 = (EditText) findViewById(R.id.editText5);
-                TextView textView5 = (TextView) findViewById(R.id.textView5);
+                EditText editText3b = findViewById(R.id.editText3b);
+                EditText editText3d = findViewById(R.id.editText3d);
+                TextView textView2f = findViewById(R.id.textView2f);
+                EditText editText3f = findViewById(R.id.editText3f);
+                EditText editText5 = findViewById(R.id.editText5);
+                TextView textView5 = findViewById(R.id.textView5);
     // Only emptiness is checked, and only the first empty field gets an error. Any other text
     // reaches Double.valueOf as it stands.
     if (editText3b.getText().length() == 0) {
@@ -50730,12 +50730,12 @@ public void radquarterusnano(){
         double mass1 = 14.593903;
         // Kilograms per UK stone. This is the reciprocal of the 0.157473044 used for "stone (UK)".
         double mass2 = 6.3502932;
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3d.getText().length() == 0) {
@@ -50847,12 +50847,12 @@ public void radquarterusnano(){
         // Kilograms per US quarter. This is the reciprocal of the 0.088184905 used for "quarter
         // (US)".
         double mass2 = 11.33981;
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3d.getText().length() == 0) {
@@ -50962,12 +50962,12 @@ public void radquarterusnano(){
         // Kilograms per UK quarter. This is the reciprocal of the 0.078736522 used for "quarter
         // (UK)".
         double mass2 = 12.7005864;
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         } else if (editText3d.getText().length() == 0) {
@@ -51077,12 +51077,12 @@ public void radquarterusnano(){
     public void radslugslug(){
         // Views are looked up again on every call. Each id must exist in the layout set on this
         // activity, or findViewById returns null and the first use throws.
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         // The checks stop at the first empty field, so at most one error marker is set per call.
         // Text that is present but not a number still reaches Double.valueOf and throws
         // NumberFormatException.
@@ -51182,12 +51182,12 @@ public void radquarterusnano(){
      * (45.35923745 kg). Inputs 10 and 1 give 145.93903 − 45.35923745 = 100.57979255 kg.
      */
     public void radslughundredus(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if(editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
         }else if(editText3d.getText().length()==0){
@@ -51270,12 +51270,12 @@ public void radquarterusnano(){
      * 10 and 1 give 145.93903 − 50.8023443 = 95.1366857 kg.
      */
     public void radslughundreduk(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if(editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
         }else if(editText3d.getText().length()==0){
@@ -51359,12 +51359,12 @@ public void radquarterusnano(){
      * nanograms only move the twelfth decimal place of a result near 45.
      */
     public void radhundredusnano(){
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if(editText3b.getText().length()==0){
             editText3b.setError("Please enter some numbers");
         }else if(editText3d.getText().length()==0){
@@ -51450,12 +51450,12 @@ public void radquarterusnano(){
     public void radhundredusmicro(){
         // findViewById returns null when an id is not in the current layout. Every id here must
         // exist, or the first use throws NullPointerException.
-        EditText valueBerat = (EditText)findViewById(R.id.editText3b);
-        EditText submitBerat = (EditText)findViewById(R.id.editText3d);
-        TextView fromBerat = (TextView)findViewById(R.id.textView2f);
-        EditText convertBerat = (EditText)findViewById(R.id.editText3f);
-        EditText diffRandBerat = (EditText)findViewById(R.id.editText5);
-        TextView spaceberat = (TextView)findViewById(R.id.textView5);
+        EditText valueBerat = findViewById(R.id.editText3b);
+        EditText submitBerat = findViewById(R.id.editText3d);
+        TextView fromBerat = findViewById(R.id.textView2f);
+        EditText convertBerat = findViewById(R.id.editText3f);
+        EditText diffRandBerat = findViewById(R.id.editText5);
+        TextView spaceberat = findViewById(R.id.textView5);
         // Only emptiness is checked. Text such as "." or "-" passes this check and makes
         // Double.valueOf throw NumberFormatException.
         if (valueBerat.getText().length() == 0) {
@@ -51607,12 +51607,12 @@ public void radquarterusnano(){
      * subtracted.
      */
     public void radhundredusmilli(){
-        EditText valueBerat = (EditText)findViewById(R.id.editText3b);
-        EditText submitBerat = (EditText)findViewById(R.id.editText3d);
-        TextView fromBerat = (TextView)findViewById(R.id.textView2f);
-        EditText convertBerat = (EditText)findViewById(R.id.editText3f);
-        EditText diffRandBerat = (EditText)findViewById(R.id.editText5);
-        TextView spaceberat = (TextView)findViewById(R.id.textView5);
+        EditText valueBerat = findViewById(R.id.editText3b);
+        EditText submitBerat = findViewById(R.id.editText3d);
+        TextView fromBerat = findViewById(R.id.textView2f);
+        EditText convertBerat = findViewById(R.id.editText3f);
+        EditText diffRandBerat = findViewById(R.id.editText5);
+        TextView spaceberat = findViewById(R.id.textView5);
         // As above, only an empty field is caught here. Non-numeric text still reaches
         // Double.valueOf.
         if (valueBerat.getText().length() == 0) {
@@ -51752,12 +51752,12 @@ public void radquarterusnano(){
      * Same flow, except the second field is scaled by 1 * 0.001 before it is subtracted.
      */
     public void radhundredusgram(){
-        EditText valueBerat = (EditText)findViewById(R.id.editText3b);
-        EditText submitBerat = (EditText)findViewById(R.id.editText3d);
-        TextView fromBerat = (TextView)findViewById(R.id.textView2f);
-        EditText convertBerat = (EditText)findViewById(R.id.editText3f);
-        EditText diffRandBerat = (EditText)findViewById(R.id.editText5);
-        TextView spaceberat = (TextView)findViewById(R.id.textView5);
+        EditText valueBerat = findViewById(R.id.editText3b);
+        EditText submitBerat = findViewById(R.id.editText3d);
+        TextView fromBerat = findViewById(R.id.textView2f);
+        EditText convertBerat = findViewById(R.id.editText3f);
+        EditText diffRandBerat = findViewById(R.id.editText5);
+        TextView spaceberat = findViewById(R.id.textView5);
         // Only an empty field is caught. Non-numeric text throws later in Double.valueOf.
         if (valueBerat.getText().length() == 0) {
             valueBerat.setError("Please enter some numbers");
@@ -51896,12 +51896,12 @@ public void radquarterusnano(){
      * Same flow, except the second field is subtracted unscaled (factor 1).
      */
     public void radhundreduskilo(){
-        EditText valueBerat = (EditText)findViewById(R.id.editText3b);
-        EditText submitBerat = (EditText)findViewById(R.id.editText3d);
-        TextView fromBerat = (TextView)findViewById(R.id.textView2f);
-        EditText convertBerat = (EditText)findViewById(R.id.editText3f);
-        EditText diffRandBerat = (EditText)findViewById(R.id.editText5);
-        TextView spaceberat = (TextView)findViewById(R.id.textView5);
+        EditText valueBerat = findViewById(R.id.editText3b);
+        EditText submitBerat = findViewById(R.id.editText3d);
+        TextView fromBerat = findViewById(R.id.textView2f);
+        EditText convertBerat = findViewById(R.id.editText3f);
+        EditText diffRandBerat = findViewById(R.id.editText5);
+        TextView spaceberat = findViewById(R.id.textView5);
         // Only an empty field is caught. Non-numeric text throws later in Double.valueOf.
         if (valueBerat.getText().length() == 0) {
             valueBerat.setError("Please enter some numbers");
@@ -52047,12 +52047,12 @@ public void radquarterusnano(){
         // findViewById returns null when an id is not in the current content view. All six ids
         // must be in the layout set on this activity, and spinnerBerat must be assigned, before
         // any of these methods runs.
-        final EditText my_editTextb = (EditText) findViewById(R.id.editText3b);
-        final EditText my_editTextd = (EditText) findViewById(R.id.editText3d);
-        final TextView my_textViewf = (TextView) findViewById(R.id.textView2f);
-        final EditText my_editTextf = (EditText) findViewById(R.id.editText3f);
-        final EditText my_editText1 = (EditText) findViewById(R.id.editText5);
-        final TextView my_textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText my_editTextb = findViewById(R.id.editText3b);
+        final EditText my_editTextd = findViewById(R.id.editText3d);
+        final TextView my_textViewf = findViewById(R.id.textView2f);
+        final EditText my_editTextf = findViewById(R.id.editText3f);
+        final EditText my_editText1 = findViewById(R.id.editText5);
+        final TextView my_textView5 = findViewById(R.id.textView5);
 
         // Only an empty field is turned away here. Text that Double.valueOf cannot parse throws
         // NumberFormatException instead of showing an error. Only the first empty field gets the
@@ -52174,12 +52174,12 @@ public void radquarterusnano(){
     public void radhundreduston() {
         // Same views and the same unit chain as radhundredusquintal. Only the kilogram factor for
         // the second field differs.
-        final EditText my_editTextb = (EditText) findViewById(R.id.editText3b);
-        final EditText my_editTextd = (EditText) findViewById(R.id.editText3d);
-        final TextView my_textViewf = (TextView) findViewById(R.id.textView2f);
-        final EditText my_editTextf = (EditText) findViewById(R.id.editText3f);
-        final EditText my_editText1 = (EditText) findViewById(R.id.editText5);
-        final TextView my_textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText my_editTextb = findViewById(R.id.editText3b);
+        final EditText my_editTextd = findViewById(R.id.editText3d);
+        final TextView my_textViewf = findViewById(R.id.textView2f);
+        final EditText my_editTextf = findViewById(R.id.editText3f);
+        final EditText my_editText1 = findViewById(R.id.editText5);
+        final TextView my_textView5 = findViewById(R.id.textView5);
 
         if (my_editTextb.getText().length() == 0) {
             my_editTextb.setError("Please enter some numbers");
@@ -52282,12 +52282,12 @@ public void radquarterusnano(){
     public void radhundredusgrain() {
         // Same views and the same unit chain as radhundredusquintal. The second field is read in
         // grains.
-        final EditText my_editTextb = (EditText) findViewById(R.id.editText3b);
-        final EditText my_editTextd = (EditText) findViewById(R.id.editText3d);
-        final TextView my_textViewf = (TextView) findViewById(R.id.textView2f);
-        final EditText my_editTextf = (EditText) findViewById(R.id.editText3f);
-        final EditText my_editText1 = (EditText) findViewById(R.id.editText5);
-        final TextView my_textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText my_editTextb = findViewById(R.id.editText3b);
+        final EditText my_editTextd = findViewById(R.id.editText3d);
+        final TextView my_textViewf = findViewById(R.id.textView2f);
+        final EditText my_editTextf = findViewById(R.id.editText3f);
+        final EditText my_editText1 = findViewById(R.id.editText5);
+        final TextView my_textView5 = findViewById(R.id.textView5);
 
         if (my_editTextb.getText().length() == 0) {
             my_editTextb.setError("Please enter some numbers");
@@ -52392,12 +52392,12 @@ public void radquarterusnano(){
     public void radhundreduscarat() {
         // Same views and the same unit chain as radhundredusquintal. The second field is read in
         // carats.
-        final EditText my_editTextb = (EditText) findViewById(R.id.editText3b);
-        final EditText my_editTextd = (EditText) findViewById(R.id.editText3d);
-        final TextView my_textViewf = (TextView) findViewById(R.id.textView2f);
-        final EditText my_editTextf = (EditText) findViewById(R.id.editText3f);
-        final EditText my_editText1 = (EditText) findViewById(R.id.editText5);
-        final TextView my_textView5 = (TextView) findViewById(R.id.textView5);
+        final EditText my_editTextb = findViewById(R.id.editText3b);
+        final EditText my_editTextd = findViewById(R.id.editText3d);
+        final TextView my_textViewf = findViewById(R.id.textView2f);
+        final EditText my_editTextf = findViewById(R.id.editText3f);
+        final EditText my_editText1 = findViewById(R.id.editText5);
+        final TextView my_textView5 = findViewById(R.id.textView5);
 
         if (my_editTextb.getText().length() == 0) {
             my_editTextb.setError("Please enter some numbers");
@@ -52510,12 +52510,12 @@ public void radquarterusnano(){
         EditText intermediate;
         TextView spasi;
 
-        aEditText = (EditText) findViewById(R.id.editText3b);
-        bEditText = (EditText) findViewById(R.id.editText3d);
-        txtHasil = (TextView) findViewById(R.id.textView2f);
-        result = (EditText) findViewById(R.id.editText3f);
-        intermediate = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        aEditText = findViewById(R.id.editText3b);
+        bEditText = findViewById(R.id.editText3d);
+        txtHasil = findViewById(R.id.textView2f);
+        result = findViewById(R.id.editText3f);
+        intermediate = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
         // Only the first empty field gets an error. The second field is checked only once the
         // first has text.
@@ -52689,12 +52689,12 @@ public void radquarterusnano(){
         EditText intermediate;
         TextView spasi;
 
-        aEditText = (EditText) findViewById(R.id.editText3b);
-        bEditText = (EditText) findViewById(R.id.editText3d);
-        txtHasil = (TextView) findViewById(R.id.textView2f);
-        result = (EditText) findViewById(R.id.editText3f);
-        intermediate = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        aEditText = findViewById(R.id.editText3b);
+        bEditText = findViewById(R.id.editText3d);
+        txtHasil = findViewById(R.id.textView2f);
+        result = findViewById(R.id.editText3f);
+        intermediate = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
         // Same order as the other variants: the first input is checked first, and only one error
         // is flagged per call.
@@ -52856,12 +52856,12 @@ public void radquarterusnano(){
         EditText intermediate;
         TextView spasi;
 
-        aEditText = (EditText) findViewById(R.id.editText3b);
-        bEditText = (EditText) findViewById(R.id.editText3d);
-        txtHasil = (TextView) findViewById(R.id.textView2f);
-        result = (EditText) findViewById(R.id.editText3f);
-        intermediate = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        aEditText = findViewById(R.id.editText3b);
+        bEditText = findViewById(R.id.editText3d);
+        txtHasil = findViewById(R.id.textView2f);
+        result = findViewById(R.id.editText3f);
+        intermediate = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
         if(aEditText.getText().length() == 0){
             aEditText.setError("Please enter some numbers");
@@ -53017,12 +53017,12 @@ public void radquarterusnano(){
         EditText intermediate;
         TextView spasi;
 
-        aEditText = (EditText) findViewById(R.id.editText3b);
-        bEditText = (EditText) findViewById(R.id.editText3d);
-        txtHasil = (TextView) findViewById(R.id.textView2f);
-        result = (EditText) findViewById(R.id.editText3f);
-        intermediate = (EditText) findViewById(R.id.editText5);
-        spasi = (TextView) findViewById(R.id.textView5);
+        aEditText = findViewById(R.id.editText3b);
+        bEditText = findViewById(R.id.editText3d);
+        txtHasil = findViewById(R.id.textView2f);
+        result = findViewById(R.id.editText3f);
+        intermediate = findViewById(R.id.editText5);
+        spasi = findViewById(R.id.textView5);
 
         if(aEditText.getText().length() == 0){
             aEditText.setError("Please enter some numbers");
@@ -53180,14 +53180,14 @@ public void radquarterusnano(){
      * turns into about 75 lb.
      */
     public void radhundredusstoneus(){
-        final EditText one =  (EditText)findViewById(R.id.editText3b);
-        final EditText two =  (EditText)findViewById(R.id.editText3d);
-        final TextView three =  (TextView)findViewById(R.id.textView2f);
-        final EditText four =  (EditText)findViewById(R.id.editText3f);
+        final EditText one =  findViewById(R.id.editText3b);
+        final EditText two =  findViewById(R.id.editText3d);
+        final TextView three =  findViewById(R.id.textView2f);
+        final EditText four =  findViewById(R.id.editText3f);
         // The conversion reads this field back as text rather than using text2. Double.toString
         // output parses back to the same double, so the round trip loses nothing.
-        final EditText five =  (EditText)findViewById(R.id.editText5);
-        final TextView six =  (TextView)findViewById(R.id.textView5);
+        final EditText five =  findViewById(R.id.editText5);
+        final TextView six =  findViewById(R.id.textView5);
         //check if editTex1 = empty then messages
         if(one.getText().length()==0) {
             // Only the first empty field gets an error; the second is checked only once the first
@@ -53332,12 +53332,12 @@ public void radquarterusnano(){
      * For example, 1 and 1 give 45.35923745 - 6.3502932 = 39.00894425 kg.
      */
     public void radhundredusstoneuk(){
-        final EditText one =  (EditText)findViewById(R.id.editText3b);
-        final EditText two =  (EditText)findViewById(R.id.editText3d);
-        final TextView three =  (TextView)findViewById(R.id.textView2f);
-        final EditText four =  (EditText)findViewById(R.id.editText3f);
-        final EditText five =  (EditText)findViewById(R.id.editText5);
-        final TextView six =  (TextView)findViewById(R.id.textView5);
+        final EditText one =  findViewById(R.id.editText3b);
+        final EditText two =  findViewById(R.id.editText3d);
+        final TextView three =  findViewById(R.id.textView2f);
+        final EditText four =  findViewById(R.id.editText3f);
+        final EditText five =  findViewById(R.id.editText5);
+        final TextView six =  findViewById(R.id.textView5);
         //check if editTex1 = empty then messages
         if(one.getText().length()==0) {
             one.setError("Please enter some numbers");
@@ -53464,12 +53464,12 @@ public void radquarterusnano(){
      * For example, 1 and 2 give 45.35923745 - 22.67962 = 22.67961745 kg.
      */
     public void radhundredusquarterus(){
-        final EditText one =  (EditText)findViewById(R.id.editText3b);
-        final EditText two =  (EditText)findViewById(R.id.editText3d);
-        final TextView three =  (TextView)findViewById(R.id.textView2f);
-        final EditText four =  (EditText)findViewById(R.id.editText3f);
-        final EditText five =  (EditText)findViewById(R.id.editText5);
-        final TextView six =  (TextView)findViewById(R.id.textView5);
+        final EditText one =  findViewById(R.id.editText3b);
+        final EditText two =  findViewById(R.id.editText3d);
+        final TextView three =  findViewById(R.id.textView2f);
+        final EditText four =  findViewById(R.id.editText3f);
+        final EditText five =  findViewById(R.id.editText5);
+        final TextView six =  findViewById(R.id.textView5);
         //check if editTex1 = empty then messages
         if(one.getText().length()==0) {
             one.setError("Please enter some numbers");
@@ -53598,12 +53598,12 @@ public void radquarterusnano(){
      * kg. For example, 1 and 1 give 45.35923745 - 12.7005864 = 32.65865105 kg.
      */
     public void radhundredusquarteruk(){
-        final EditText one =  (EditText)findViewById(R.id.editText3b);
-        final EditText two =  (EditText)findViewById(R.id.editText3d);
-        final TextView three =  (TextView)findViewById(R.id.textView2f);
-        final EditText four =  (EditText)findViewById(R.id.editText3f);
-        final EditText five =  (EditText)findViewById(R.id.editText5);
-        final TextView six =  (TextView)findViewById(R.id.textView5);
+        final EditText one =  findViewById(R.id.editText3b);
+        final EditText two =  findViewById(R.id.editText3d);
+        final TextView three =  findViewById(R.id.textView2f);
+        final EditText four =  findViewById(R.id.editText3f);
+        final EditText five =  findViewById(R.id.editText5);
+        final TextView six =  findViewById(R.id.textView5);
         //check if editTex1 = empty then messages
         if(one.getText().length()==0) {
             one.setError("Please enter some numbers");
@@ -53735,12 +53735,12 @@ public void radquarterusnano(){
 
         // These ids must exist in the layout shown by this activity. findViewById returns null
         // otherwise, and the first getText or setText call on that view fails.
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only an empty field is rejected, and only the first empty one gets the error. Text that
         // is not a number, such as "." or "-", passes this check and makes Double.valueOf throw
@@ -53909,12 +53909,12 @@ public void radquarterusnano(){
      */
     public void radhundredushundredus(){
 
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only empty text is rejected here. Non-numeric text throws in Double.valueOf below.
         if(editText1.getText().length() == 0)
@@ -54068,12 +54068,12 @@ public void radquarterusnano(){
      */
     public void radhundredushundreduk(){
 
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only empty text is rejected here. Non-numeric text throws in Double.valueOf below.
         if(editText1.getText().length() == 0)
@@ -54227,12 +54227,12 @@ public void radquarterusnano(){
      */
     public void radhundreduknano(){
 
-        EditText editText1 = (EditText)findViewById(R.id.editText3b);
-        EditText editText2 = (EditText)findViewById(R.id.editText3d);
-        TextView textView2 = (TextView)findViewById(R.id.textView2f);
-        EditText editText3 = (EditText)findViewById(R.id.editText3f);
-        EditText editText5 = (EditText)findViewById(R.id.editText5);
-        TextView textView5 = (TextView)findViewById(R.id.textView5);
+        EditText editText1 = findViewById(R.id.editText3b);
+        EditText editText2 = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
+        EditText editText3 = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
 
         // Only empty text is rejected here. Non-numeric text throws in Double.valueOf below.
         if(editText1.getText().length() == 0)
@@ -54394,13 +54394,13 @@ public void radquarterusnano(){
     public void radhundredukmicro(){
         // The views are looked up on every call. findViewById returns null when the current layout
         // has no view with that id, and the first use of that view would then throw.
-        EditText bukopage = (EditText) findViewById(R.id.editText3b);
-        EditText bukoknee = (EditText) findViewById(R.id.editText3d);
-        TextView bukoss = (TextView) findViewById(R.id.textView2f);
-        EditText bukvavord = (EditText) findViewById(R.id.editText3f);
+        EditText bukopage = findViewById(R.id.editText3b);
+        EditText bukoknee = findViewById(R.id.editText3d);
+        TextView bukoss = findViewById(R.id.textView2f);
+        EditText bukvavord = findViewById(R.id.editText3f);
 
-        EditText space1 = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText space1 = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
 
         // Only empty fields are rejected. Text that is present but not a number passes this check
         // and then makes Double.valueOf throw. When either field is empty, text2 and editText5 are
@@ -54576,13 +54576,13 @@ public void radquarterusnano(){
      * inputs 1 and 1000 give 50.8023443 − 0.001 ≈ 50.8013443.
      */
     public void radhundredukmilli(){
-        EditText bukopage = (EditText) findViewById(R.id.editText3b);
-        EditText bukoknee = (EditText) findViewById(R.id.editText3d);
-        TextView bukoss = (TextView) findViewById(R.id.textView2f);
-        EditText bukvavord = (EditText) findViewById(R.id.editText3f);
+        EditText bukopage = findViewById(R.id.editText3b);
+        EditText bukoknee = findViewById(R.id.editText3d);
+        TextView bukoss = findViewById(R.id.textView2f);
+        EditText bukvavord = findViewById(R.id.editText3f);
 
-        EditText space1 = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText space1 = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
 
         // Only empty fields are rejected. On either error, editText5 keeps its earlier text, and
         // the spinner step below still converts it.
@@ -54737,13 +54737,13 @@ public void radquarterusnano(){
      * inputs 1 and 500 give 50.8023443 − 0.5 = 50.3023443.
      */
     public void radhundredukgram(){
-        EditText bukopage = (EditText) findViewById(R.id.editText3b);
-        EditText bukoknee = (EditText) findViewById(R.id.editText3d);
-        TextView bukoss = (TextView) findViewById(R.id.textView2f);
-        EditText bukvavord = (EditText) findViewById(R.id.editText3f);
+        EditText bukopage = findViewById(R.id.editText3b);
+        EditText bukoknee = findViewById(R.id.editText3d);
+        TextView bukoss = findViewById(R.id.textView2f);
+        EditText bukvavord = findViewById(R.id.editText3f);
 
-        EditText space1 = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText space1 = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
 
         // Only empty fields are rejected. On either error, editText5 keeps its earlier text, and
         // the spinner step below still converts it.
@@ -54896,13 +54896,13 @@ public void radquarterusnano(){
      * inputs 1 and 0.8023443 give 50.8023443 − 0.8023443 ≈ 50.0, give or take double rounding.
      */
     public void radhundredukkilo(){
-        EditText bukopage = (EditText) findViewById(R.id.editText3b);
-        EditText bukoknee = (EditText) findViewById(R.id.editText3d);
-        TextView bukoss = (TextView) findViewById(R.id.textView2f);
-        EditText bukvavord = (EditText) findViewById(R.id.editText3f);
+        EditText bukopage = findViewById(R.id.editText3b);
+        EditText bukoknee = findViewById(R.id.editText3d);
+        TextView bukoss = findViewById(R.id.textView2f);
+        EditText bukvavord = findViewById(R.id.editText3f);
 
-        EditText space1 = (EditText) findViewById(R.id.editText5);
-        TextView space2 = (TextView) findViewById(R.id.textView5);
+        EditText space1 = findViewById(R.id.editText5);
+        TextView space2 = findViewById(R.id.textView5);
 
         // Only empty fields are rejected. On either error, editText5 keeps its earlier text, and
         // the spinner step below still converts it.
@@ -55533,17 +55533,17 @@ public void radquarterusnano(){
     public void radhundredukdram() {
         // These views are looked up on every call, so the activity's current layout must contain
         // all six ids. findViewById returns null for an id it does not find.
-        EditText editText3a = (EditText) findViewById(R.id.editText3b);
-        EditText editText3b = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
 
         //hasil
-        EditText editText31b = (EditText) findViewById(R.id.editText3f);
+        EditText editText31b = findViewById(R.id.editText3f);
 
         //equivalent
-        EditText editText81 = (EditText) findViewById(R.id.editText5);
+        EditText editText81 = findViewById(R.id.editText5);
 
-        TextView textView2sqrt = (TextView) findViewById(R.id.textView5);
+        TextView textView2sqrt = findViewById(R.id.textView5);
 
         // Only one error is flagged per call, because the second field is checked only once the
         // first is non-empty. An empty field skips the computation here but not the conversion
@@ -55664,17 +55664,17 @@ public void radquarterusnano(){
      * before it is subtracted.
      */
     public void radhundredukpoundal() {
-        EditText editText3a = (EditText) findViewById(R.id.editText3b);
-        EditText editText3b = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
 
         //hasil
-        EditText editText31b = (EditText) findViewById(R.id.editText3f);
+        EditText editText31b = findViewById(R.id.editText3f);
 
         //equivalent
-        EditText editText81 = (EditText) findViewById(R.id.editText5);
+        EditText editText81 = findViewById(R.id.editText5);
 
-        TextView textView2sqrt = (TextView) findViewById(R.id.textView5);
+        TextView textView2sqrt = findViewById(R.id.textView5);
 
         // As above, an empty field skips only the computation. The conversion below still reads
         // editText5.
@@ -55783,17 +55783,17 @@ public void radquarterusnano(){
      * before it is subtracted.
      */
     public void radhundredukounce() {
-        EditText editText3a = (EditText) findViewById(R.id.editText3b);
-        EditText editText3b = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
 
         //hasil
-        EditText editText31b = (EditText) findViewById(R.id.editText3f);
+        EditText editText31b = findViewById(R.id.editText3f);
 
         //equivalent
-        EditText editText81 = (EditText) findViewById(R.id.editText5);
+        EditText editText81 = findViewById(R.id.editText5);
 
-        TextView textView2sqrt = (TextView) findViewById(R.id.textView5);
+        TextView textView2sqrt = findViewById(R.id.textView5);
 
         // As above, an empty field skips only the computation. The conversion below still reads
         // editText5.
@@ -55900,17 +55900,17 @@ public void radquarterusnano(){
      * before it is subtracted.
      */
     public void radhundredukpound() {
-        EditText editText3a = (EditText) findViewById(R.id.editText3b);
-        EditText editText3b = (EditText) findViewById(R.id.editText3d);
-        TextView textView2 = (TextView) findViewById(R.id.textView2f);
+        EditText editText3a = findViewById(R.id.editText3b);
+        EditText editText3b = findViewById(R.id.editText3d);
+        TextView textView2 = findViewById(R.id.textView2f);
 
         //hasil
-        EditText editText31b = (EditText) findViewById(R.id.editText3f);
+        EditText editText31b = findViewById(R.id.editText3f);
 
         //equivalent
-        EditText editText81 = (EditText) findViewById(R.id.editText5);
+        EditText editText81 = findViewById(R.id.editText5);
 
-        TextView textView2sqrt = (TextView) findViewById(R.id.textView5);
+        TextView textView2sqrt = findViewById(R.id.textView5);
 
         // As above, an empty field skips only the computation. The conversion below still reads
         // editText5.
@@ -56022,12 +56022,12 @@ public void radquarterusnano(){
 
         // These ids must exist in the layout currently set on this activity. Otherwise
         // findViewById returns null and the first use throws.
-        final EditText kgboxuk = (EditText) findViewById(R.id.editText3b);
-        final EditText quarterksboxj = (EditText) findViewById(R.id.editText3d);
-        final TextView usboxl = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText answer2 = (EditText) findViewById(R.id.editText5);
-        final TextView kgboxjal = (TextView) findViewById(R.id.textView5);
+        final EditText kgboxuk = findViewById(R.id.editText3b);
+        final EditText quarterksboxj = findViewById(R.id.editText3d);
+        final TextView usboxl = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText answer2 = findViewById(R.id.editText5);
+        final TextView kgboxjal = findViewById(R.id.textView5);
 
         // Only an empty field is rejected, and only the first empty one gets the error. Non-empty
         // text that isn't a number, such as "." or "-", reaches Double.valueOf and throws
@@ -56169,12 +56169,12 @@ public void radquarterusnano(){
      */
     public void radhundredukstoneuk() {
 
-        final EditText kgboxuk = (EditText) findViewById(R.id.editText3b);
-        final EditText quarterksboxj = (EditText) findViewById(R.id.editText3d);
-        final TextView usboxl = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText answer2 = (EditText) findViewById(R.id.editText5);
-        final TextView kgboxjal = (TextView) findViewById(R.id.textView5);
+        final EditText kgboxuk = findViewById(R.id.editText3b);
+        final EditText quarterksboxj = findViewById(R.id.editText3d);
+        final TextView usboxl = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText answer2 = findViewById(R.id.editText5);
+        final TextView kgboxjal = findViewById(R.id.textView5);
 
         // Empty fields are rejected, but non-numeric text still throws in Double.valueOf. The
         // return keeps the earlier answers on screen.
@@ -56306,12 +56306,12 @@ public void radquarterusnano(){
     */
    public void radhundredukquarterus() {
 
-        final EditText kgboxuk = (EditText) findViewById(R.id.editText3b);
-        final EditText quarterksboxj = (EditText) findViewById(R.id.editText3d);
-        final TextView usboxl = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText answer2 = (EditText) findViewById(R.id.editText5);
-        final TextView kgboxjal = (TextView) findViewById(R.id.textView5);
+        final EditText kgboxuk = findViewById(R.id.editText3b);
+        final EditText quarterksboxj = findViewById(R.id.editText3d);
+        final TextView usboxl = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText answer2 = findViewById(R.id.editText5);
+        final TextView kgboxjal = findViewById(R.id.textView5);
 
          // Rejects only empty input, flagging the first empty field. Text such as "." makes
          // Double.valueOf throw.
@@ -56442,12 +56442,12 @@ public void radquarterusnano(){
      */
     public void radhundredukquarteruk() {
 
-        final EditText kgboxuk = (EditText) findViewById(R.id.editText3b);
-        final EditText quarterksboxj = (EditText) findViewById(R.id.editText3d);
-        final TextView usboxl = (TextView) findViewById(R.id.textView2f);
-        final EditText answer = (EditText) findViewById(R.id.editText3f);
-        final EditText answer2 = (EditText) findViewById(R.id.editText5);
-        final TextView kgboxjal = (TextView) findViewById(R.id.textView5);
+        final EditText kgboxuk = findViewById(R.id.editText3b);
+        final EditText quarterksboxj = findViewById(R.id.editText3d);
+        final TextView usboxl = findViewById(R.id.textView2f);
+        final EditText answer = findViewById(R.id.editText3f);
+        final EditText answer2 = findViewById(R.id.editText5);
+        final TextView kgboxjal = findViewById(R.id.textView5);
 
         // Rejects only empty input, flagging the first empty field. Non-numeric text throws
         // NumberFormatException in Double.valueOf.
@@ -56577,12 +56577,12 @@ public void radquarterusnano(){
      * editText5 and then shown in the spinner's unit in editText3f.
      */
     public void radhundredukslug() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         // Only the first empty field gets an error. When either field is empty, text2 and
         // editText5 are left unchanged.
         if (editText3b.getText().length() == 0) {
@@ -56707,12 +56707,12 @@ public void radquarterusnano(){
      * The spinner table below must be kept in step with the other two copies.
      */
     public void radhundredukhundredus() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         }
@@ -56826,12 +56826,12 @@ public void radquarterusnano(){
      * 50.8023443. Equal inputs give 0.
      */
     public void radhundredukhundreduk() {
-        EditText editText3b = (EditText) findViewById(R.id.editText3b);
-        EditText editText3d = (EditText) findViewById(R.id.editText3d);
-        TextView textView2f = (TextView) findViewById(R.id.textView2f);
-        EditText editText3f = (EditText) findViewById(R.id.editText3f);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        TextView textView5 = (TextView) findViewById(R.id.textView5);
+        EditText editText3b = findViewById(R.id.editText3b);
+        EditText editText3d = findViewById(R.id.editText3d);
+        TextView textView2f = findViewById(R.id.textView2f);
+        EditText editText3f = findViewById(R.id.editText3f);
+        EditText editText5 = findViewById(R.id.editText5);
+        TextView textView5 = findViewById(R.id.textView5);
         if (editText3b.getText().length() == 0) {
             editText3b.setError("Please enter some numbers");
         }
