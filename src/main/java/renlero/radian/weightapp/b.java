@@ -21706,8 +21706,8 @@ public void radkiloton() {
         }
 
         else
-            { text2 = Double.valueOf(editText3b.getText ().toString ()) * (double) (6.479891e-05)
-                    - Double.valueOf (editText3d.getText().toString ()) * (double) (0.45359237);
+            { text2 = Double.valueOf(editText3b.getText ().toString ()) * 6.479891e-05
+                    - Double.valueOf (editText3d.getText().toString ()) * 0.45359237;
                 // String.valueOf gives the shortest text that parses back to the same double, so
                 // passing the value through editText5 loses no precision. Very small or large
                 // values show in exponent form, such as 1.0E-5.
@@ -21734,77 +21734,77 @@ public void radkiloton() {
                 textView5.setText (" "); }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("milligram")) {
                 textView2f.setText ("milligram");
-                text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1E06);
+                text3 = Double.valueOf (editText5.getText().toString ()) * 1E06;
                 textView5.setText (" "); }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("gram")) {
             textView2f.setText ("gram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("kilogram")) {
             textView2f.setText ("kilogram");
             // The factor 1.0 leaves the kilogram value unchanged.
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quintal (metric)")) {
             textView2f.setText ("quintal (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.01);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.01;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ton (metric)")) {
             textView2f.setText ("ton (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.001);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.001;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("grain")) {
             textView2f.setText ("grain");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (15432.3583529);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 15432.3583529;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("carat")) {
             textView2f.setText ("carat");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (5000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 5000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("dram")) {
             textView2f.setText ("dram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (564.3833912);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 564.3833912;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("poundal")) {
             textView2f.setText ("poundal");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (70.988848424);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 70.988848424;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ounce (oz)")) {
             textView2f.setText ("ounce (oz)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (35.27396195);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 35.27396195;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("pound (lb)")) {
             textView2f.setText ("pound (lb)");
             // Example: 0.5 kg * 2.204622622 = 1.102311311 pounds.
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (2.204622622);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 2.204622622;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (US)")) {
             textView2f.setText ("stone (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.17636981);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.17636981;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (UK)")) {
             textView2f.setText ("stone (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.157473044);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.157473044;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (US)")) {
             textView2f.setText ("quarter (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.088184905);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.088184905;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (UK)")) {
             textView2f.setText ("quarter (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.078736522);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.078736522;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("slug")) {
             textView2f.setText ("slug");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.068521766);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.068521766;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (US)")) {
             textView2f.setText ("hundredweight (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.022046226);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.022046226;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (UK)")) {
             textView2f.setText ("hundredweight (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.019684131);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.019684131;
             textView5.setText (" ");  }
         // This runs even when no label matched. In that case it writes the previous text3, which
         // is 0.0 on the first call, to editText3f.
@@ -21837,8 +21837,8 @@ public void radkiloton() {
         }
 
         else
-        { text2 = Double.valueOf(editText3b.getText ().toString ()) * (double) (6.479891e-05)
-                - Double.valueOf (editText3d.getText().toString ()) * (double) (0.028349523);
+        { text2 = Double.valueOf(editText3b.getText ().toString ()) * 6.479891e-05
+                - Double.valueOf (editText3d.getText().toString ()) * 0.028349523;
             String hasil=String.valueOf (text2);
             // The chain below reads this text back, so this assignment must stay ahead of it.
             editText5.setText (hasil);  }
@@ -21858,75 +21858,75 @@ public void radkiloton() {
         }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("milligram")) {
             textView2f.setText ("milligram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1E06);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1E06;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("gram")) {
             textView2f.setText ("gram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("kilogram")) {
             textView2f.setText ("kilogram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quintal (metric)")) {
             textView2f.setText ("quintal (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.01);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.01;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ton (metric)")) {
             textView2f.setText ("ton (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.001);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.001;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("grain")) {
             textView2f.setText ("grain");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (15432.3583529);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 15432.3583529;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("carat")) {
             textView2f.setText ("carat");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (5000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 5000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("dram")) {
             textView2f.setText ("dram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (564.3833912);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 564.3833912;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("poundal")) {
             textView2f.setText ("poundal");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (70.988848424);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 70.988848424;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ounce (oz)")) {
             textView2f.setText ("ounce (oz)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (35.27396195);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 35.27396195;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("pound (lb)")) {
             textView2f.setText ("pound (lb)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (2.204622622);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 2.204622622;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (US)")) {
             textView2f.setText ("stone (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.17636981);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.17636981;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (UK)")) {
             textView2f.setText ("stone (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.157473044);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.157473044;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (US)")) {
             textView2f.setText ("quarter (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.088184905);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.088184905;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (UK)")) {
             textView2f.setText ("quarter (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.078736522);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.078736522;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("slug")) {
             textView2f.setText ("slug");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.068521766);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.068521766;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (US)")) {
             textView2f.setText ("hundredweight (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.022046226);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.022046226;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (UK)")) {
             textView2f.setText ("hundredweight (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.019684131);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.019684131;
             textView5.setText (" ");  }
         // As in radgrainpound, this also writes a stale text3 when no label matched.
         String hasil=String.valueOf (text3);
@@ -21956,8 +21956,8 @@ public void radkiloton() {
         }
 
         else
-        { text2 = Double.valueOf(editText3b.getText ().toString ()) * (double) (6.479891e-05)
-                - Double.valueOf (editText3d.getText().toString ()) * (double) (0.01408672);
+        { text2 = Double.valueOf(editText3b.getText ().toString ()) * 6.479891e-05
+                - Double.valueOf (editText3d.getText().toString ()) * 0.01408672;
             String hasil=String.valueOf (text2);
             // The chain below reads this text back, so this assignment must stay ahead of it.
             editText5.setText (hasil);  }
@@ -21977,75 +21977,75 @@ public void radkiloton() {
         }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("milligram")) {
             textView2f.setText ("milligram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1E06);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1E06;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("gram")) {
             textView2f.setText ("gram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("kilogram")) {
             textView2f.setText ("kilogram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quintal (metric)")) {
             textView2f.setText ("quintal (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.01);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.01;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ton (metric)")) {
             textView2f.setText ("ton (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.001);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.001;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("grain")) {
             textView2f.setText ("grain");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (15432.3583529);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 15432.3583529;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("carat")) {
             textView2f.setText ("carat");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (5000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 5000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("dram")) {
             textView2f.setText ("dram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (564.3833912);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 564.3833912;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("poundal")) {
             textView2f.setText ("poundal");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (70.988848424);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 70.988848424;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ounce (oz)")) {
             textView2f.setText ("ounce (oz)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (35.27396195);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 35.27396195;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("pound (lb)")) {
             textView2f.setText ("pound (lb)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (2.204622622);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 2.204622622;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (US)")) {
             textView2f.setText ("stone (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.17636981);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.17636981;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (UK)")) {
             textView2f.setText ("stone (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.157473044);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.157473044;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (US)")) {
             textView2f.setText ("quarter (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.088184905);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.088184905;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (UK)")) {
             textView2f.setText ("quarter (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.078736522);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.078736522;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("slug")) {
             textView2f.setText ("slug");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.068521766);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.068521766;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (US)")) {
             textView2f.setText ("hundredweight (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.022046226);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.022046226;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (UK)")) {
             textView2f.setText ("hundredweight (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.019684131);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.019684131;
             textView5.setText (" ");  }
         // As in radgrainpound, this also writes a stale text3 when no label matched.
         String hasil=String.valueOf (text3);
@@ -22075,8 +22075,8 @@ public void radkiloton() {
         }
 
         else
-        { text2 = Double.valueOf(editText3b.getText ().toString ()) * (double) (6.479891e-05)
-                - Double.valueOf (editText3d.getText().toString ()) * (double) (0.0017718452);
+        { text2 = Double.valueOf(editText3b.getText ().toString ()) * 6.479891e-05
+                - Double.valueOf (editText3d.getText().toString ()) * 0.0017718452;
             String hasil=String.valueOf (text2);
             // The chain below reads this text back, so this assignment must stay ahead of it.
             editText5.setText (hasil);  }
@@ -22096,75 +22096,75 @@ public void radkiloton() {
         }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("milligram")) {
             textView2f.setText ("milligram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1E06);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1E06;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("gram")) {
             textView2f.setText ("gram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("kilogram")) {
             textView2f.setText ("kilogram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (1.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 1.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quintal (metric)")) {
             textView2f.setText ("quintal (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.01);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.01;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ton (metric)")) {
             textView2f.setText ("ton (metric)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.001);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.001;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("grain")) {
             textView2f.setText ("grain");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (15432.3583529);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 15432.3583529;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("carat")) {
             textView2f.setText ("carat");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (5000.0);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 5000.0;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("dram")) {
             textView2f.setText ("dram");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (564.3833912);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 564.3833912;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("poundal")) {
             textView2f.setText ("poundal");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (70.988848424);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 70.988848424;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("ounce (oz)")) {
             textView2f.setText ("ounce (oz)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (35.27396195);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 35.27396195;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("pound (lb)")) {
             textView2f.setText ("pound (lb)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (2.204622622);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 2.204622622;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (US)")) {
             textView2f.setText ("stone (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.17636981);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.17636981;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("stone (UK)")) {
             textView2f.setText ("stone (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.157473044);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.157473044;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (US)")) {
             textView2f.setText ("quarter (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.088184905);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.088184905;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("quarter (UK)")) {
             textView2f.setText ("quarter (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.078736522);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.078736522;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("slug")) {
             textView2f.setText ("slug");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.068521766);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.068521766;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (US)")) {
             textView2f.setText ("hundredweight (US)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.022046226);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.022046226;
             textView5.setText (" ");  }
         else if (spinnerBerat.getSelectedItem ().toString ().equals ("hundredweight (UK)")) {
             textView2f.setText ("hundredweight (UK)");
-            text3 = Double.valueOf (editText5.getText().toString ()) * (double) (0.019684131);
+            text3 = Double.valueOf (editText5.getText().toString ()) * 0.019684131;
             textView5.setText (" ");  }
         // As in radgrainpound, this also writes a stale text3 when no label matched.
         String hasil=String.valueOf (text3);
