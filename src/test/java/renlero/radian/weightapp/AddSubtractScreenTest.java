@@ -139,7 +139,7 @@ public class AddSubtractScreenTest {
     @Test
     public void allUnitPairsIntoAllTargets() {
         double kg = minus ? 2 : 4;
-        for (int i = 0; i < 20; i++) for (int j = 0; j < 20; j++) for (int t = 0; t < 20; t++) {
+        for (int i = 0; i < UNITS.length; i++) for (int j = 0; j < UNITS.length; j++) for (int t = 0; t < UNITS.length; t++) {
             convert(String.valueOf(3 / KG[i]), i, String.valueOf(1 / KG[j]), j, t);
             String at = UNITS[i] + sign + UNITS[j] + " in " + UNITS[t];
             assertEquals(at, UNITS[i], text(R.id.textView2b));
