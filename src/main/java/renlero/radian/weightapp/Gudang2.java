@@ -47,7 +47,7 @@ public class Gudang2 extends AppCompatActivity {
      */
     public void export(View view) {
         final File file = new File(getExternalFilesDir(null), "records.csv");
-        eximT.TaskCompleteListener listener = new eximT.TaskCompleteListener() {
+        ExportTask.TaskCompleteListener listener = new ExportTask.TaskCompleteListener() {
             @Override
             public void onTaskComplete(boolean result) {
                 if (result) {
@@ -57,6 +57,6 @@ public class Gudang2 extends AppCompatActivity {
                 }
             }
         };
-        new eximT(this, Dfrm.CSV, file, listener, 0L, System.currentTimeMillis()).execute();
+        new ExportTask(this, ExportFormat.CSV, file, listener, 0L, System.currentTimeMillis()).execute();
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
 
-    /** eximT's doInBackground runs at once on the calling thread; its result waits in the main looper. */
+    /** ExportTask's doInBackground runs at once on the calling thread; its result waits in the main looper. */
     @Before
     public void runTasksInPlace() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -107,7 +107,7 @@ public class ExportTest {
 
         File file = new File(main.getFilesDir(), "range.csv");
         boolean[] result = new boolean[1];
-        new eximT(main, Dfrm.CSV, file, done -> result[0] = done, start, end).execute();
+        new ExportTask(main, ExportFormat.CSV, file, done -> result[0] = done, start, end).execute();
         shadowOf(getMainLooper()).idle();
 
         assertTrue(result[0]);

@@ -13,9 +13,9 @@ import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Writes the stored records to a stream for eximT.
+ * Writes the stored records to a stream for ExportTask.
  */
-class poly {
+class RecordExporter {
     private static final String TAG = "57derajatWeightUnit";
 
     /**
@@ -24,7 +24,7 @@ class poly {
      * the number, the 24 texts and the save time in ms. The stream is flushed but left open for
      * the caller to close. Returns false when reading or writing fails.
      */
-    static boolean exportData(Activity activity, DBHelper db, Long startTimeMs, Long endTimeMs, OutputStream out, Dfrm format, eximU updateProgress) {
+    static boolean exportData(Activity activity, DBHelper db, Long startTimeMs, Long endTimeMs, OutputStream out, ExportFormat format, ExportProgress updateProgress) {
         Cursor cursor = null;
         try {
             cursor = db.getTarBetween(startTimeMs, endTimeMs);

@@ -17,14 +17,14 @@ import java.io.OutputStream;
  * progress dialog is shown. The only constructor sets doImport to false, so the log lines always
  * say "Export".
  */
-class eximT extends AsyncTask<Void, Void, Boolean> {
+class ExportTask extends AsyncTask<Void, Void, Boolean> {
         interface TaskCompleteListener {
             void onTaskComplete(boolean result);
         }
 
         private static final String TAG = "57derajatWeightUnit";
         private final Activity activity;
-        private final Dfrm format;
+        private final ExportFormat format;
         private final boolean doImport;
         private final File target;
         private final InputStream inputStream;
@@ -33,7 +33,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
         private final Long endTimeMs;
         private ProgressDialog progress;
 
-        eximT(Activity activity, Dfrm format, File target, TaskCompleteListener listener,Long startTimeMs, Long endTimeMs) {
+        ExportTask(Activity activity, ExportFormat format, File target, TaskCompleteListener listener,Long startTimeMs, Long endTimeMs) {
             this.activity = activity;
             this.doImport = false;
             this.format = format;
@@ -50,12 +50,12 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
          */
         private boolean performExport(File target, DBHelper db,Long startTimeMs, Long endTimeMs) {
             String progressFormat = activity.getResources().getString(R.string.exportProgressFormat);
-            eximU updateProgress = new eximU(this.activity, this.progress, progressFormat);
+            ExportProgress updateProgress = new ExportProgress(this.activity, this.progress, progressFormat);
             boolean result = false;
             try {
                 OutputStream out = new FileOutputStream(target);
                 try {
-                    result = poly.exportData(this.activity, db, startTimeMs,endTimeMs, out, this.format, updateProgress);
+                    result = RecordExporter.exportData(this.activity, db, startTimeMs,endTimeMs, out, this.format, updateProgress);
                 } finally {
                     out.close();
                 }
@@ -76,7 +76,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
             // onCancelled runs instead of onPostExecute.
             this.progress.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override public void onDismiss(DialogInterface dialog) {
-                    eximT.this.cancel(true);
+                    ExportTask.this.cancel(true);
                 }
             });
             this.progress.show();

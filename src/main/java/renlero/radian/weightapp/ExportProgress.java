@@ -4,15 +4,16 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 
 /**
- * Shows in the export's progress dialog how many records have been written so far. poly calls it
- * from eximT's background thread, so the dialog is changed on the UI thread.
+ * Shows in the export's progress dialog how many records have been written so far.
+ * RecordExporter calls it from ExportTask's background thread, so the dialog is changed on the UI
+ * thread.
  */
-class eximU {
+class ExportProgress {
     private final Activity activity;
     private final ProgressDialog progress;
     private final String progressFormat;
 
-    eximU(Activity activity, ProgressDialog progress, String progressFormat) {
+    ExportProgress(Activity activity, ProgressDialog progress, String progressFormat) {
         this.activity = activity;
         this.progress = progress;
         this.progressFormat = progressFormat;

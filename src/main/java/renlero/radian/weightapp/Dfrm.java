@@ -1,8 +1,0 @@
-package renlero.radian.weightapp;
-
-/**
- * The formats that eximT can write the records in.
- */
-enum Dfrm {
-    CSV
-}

@@ -1,0 +1,8 @@
+package renlero.radian.weightapp;
+
+/**
+ * The formats that ExportTask can write the records in.
+ */
+enum ExportFormat {
+    CSV
+}
