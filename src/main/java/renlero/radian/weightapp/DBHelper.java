@@ -66,40 +66,40 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Reads the record of that title. When there is none, the Abd keeps its empty fields.
+     * Reads the record of that title. When there is none, the SavedRecord keeps its empty fields.
      */
-    public Abd getTaxStoredOnly(String judul) {
-        Abd abd = new Abd();
+    public SavedRecord getTaxStoredOnly(String judul) {
+        SavedRecord record = new SavedRecord();
         Cursor c = getReadableDatabase().query(TABLE, COLUMNS, "title = ?", new String[]{judul}, null, null, null);
         if (c.moveToFirst()) {
-            abd.tay = c.getInt(1);
-            abd.tay1 = c.getString(2);
-            abd.tay2 = c.getString(3);
-            abd.tay3 = c.getString(4);
-            abd.tay1a = c.getString(5);
-            abd.tay2a = c.getString(6);
-            abd.tay3a = c.getString(7);
-            abd.tay1b = c.getString(8);
-            abd.tay2b = c.getString(9);
-            abd.tay3b = c.getString(10);
-            abd.tay1c = c.getString(11);
-            abd.tay2c = c.getString(12);
-            abd.tay3c = c.getString(13);
-            abd.tay1d = c.getString(14);
-            abd.tay2d = c.getString(15);
-            abd.tay3d = c.getString(16);
-            abd.tay1e = c.getString(17);
-            abd.tay2e = c.getString(18);
-            abd.tay3e = c.getString(19);
-            abd.tay1f = c.getString(20);
-            abd.tay2f = c.getString(21);
-            abd.tay3f = c.getString(22);
-            abd.tay1g = c.getString(23);
-            abd.tay2g = c.getString(24);
-            abd.tay3g = c.getString(25);
+            record.number = c.getInt(1);
+            record.text1 = c.getString(2);
+            record.text2 = c.getString(3);
+            record.text3 = c.getString(4);
+            record.text1a = c.getString(5);
+            record.text2a = c.getString(6);
+            record.text3a = c.getString(7);
+            record.text1b = c.getString(8);
+            record.text2b = c.getString(9);
+            record.text3b = c.getString(10);
+            record.text1c = c.getString(11);
+            record.text2c = c.getString(12);
+            record.text3c = c.getString(13);
+            record.text1d = c.getString(14);
+            record.text2d = c.getString(15);
+            record.text3d = c.getString(16);
+            record.text1e = c.getString(17);
+            record.text2e = c.getString(18);
+            record.text3e = c.getString(19);
+            record.text1f = c.getString(20);
+            record.text2f = c.getString(21);
+            record.text3f = c.getString(22);
+            record.text1g = c.getString(23);
+            record.text2g = c.getString(24);
+            record.text3g = c.getString(25);
         }
         c.close();
-        return abd;
+        return record;
     }
 
     /**

@@ -27,12 +27,12 @@ private Button ButHapus;
 /**
  * Holds the "id" extra, or null when the intent carries no extras at all.
  */
-private String konA;
+private String recordId;
 /**
  * True only when the "update" extra is present and true. Otherwise onResume leaves every view with
  * its layout text.
  */
-private boolean konb;
+private boolean isUpdate;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -67,51 +67,51 @@ protected void onCreate(Bundle savedInstanceState) {
     Koas2g=findViewById(R.id.textView2g);
     Koas3g=findViewById(R.id.textView3g);
     Bundle extras = getIntent().getExtras();
-    konA = extras != null ? extras.getString("id") : null;
-    konb=extras != null && extras.getBoolean("update",false);
+    recordId = extras != null ? extras.getString("id") : null;
+    isUpdate=extras != null && extras.getBoolean("update",false);
 }
     @Override
     public void onResume() {
         super.onResume();
 // Filling the views in onResume rather than onCreate reloads the record from the database each
 // time the activity returns to the front.
-if (konb){ judul.setText(konA);
-    Abd hpsratarata=_db.getTaxStoredOnly(konA);
+if (isUpdate){ judul.setText(recordId);
+    SavedRecord record=_db.getTaxStoredOnly(recordId);
 
-    kos.setText(String.valueOf(hpsratarata.tay));
+    kos.setText(String.valueOf(record.number));
 
 
-    Koas1.setText(String.valueOf(hpsratarata.tay1));
-  Koas2.setText(String.valueOf(hpsratarata.tay2));
-    Koas3.setText(String.valueOf(hpsratarata.tay3));
+    Koas1.setText(String.valueOf(record.text1));
+  Koas2.setText(String.valueOf(record.text2));
+    Koas3.setText(String.valueOf(record.text3));
 
-    Koas1a.setText(String.valueOf(hpsratarata.tay1a));
-    Koas2a.setText(String.valueOf(hpsratarata.tay2a));
-    Koas3a.setText(String.valueOf(hpsratarata.tay3a));
+    Koas1a.setText(String.valueOf(record.text1a));
+    Koas2a.setText(String.valueOf(record.text2a));
+    Koas3a.setText(String.valueOf(record.text3a));
 
-    Koas1b.setText(String.valueOf(hpsratarata.tay1b));
-    Koas2b.setText(String.valueOf(hpsratarata.tay2b));
-    Koas3b.setText(String.valueOf(hpsratarata.tay3b));
+    Koas1b.setText(String.valueOf(record.text1b));
+    Koas2b.setText(String.valueOf(record.text2b));
+    Koas3b.setText(String.valueOf(record.text3b));
 
-    Koas1c.setText(String.valueOf(hpsratarata.tay1c));
-    Koas2c.setText(String.valueOf(hpsratarata.tay2c));
-    Koas3c.setText(String.valueOf(hpsratarata.tay3c));
+    Koas1c.setText(String.valueOf(record.text1c));
+    Koas2c.setText(String.valueOf(record.text2c));
+    Koas3c.setText(String.valueOf(record.text3c));
 
-    Koas1d.setText(String.valueOf(hpsratarata.tay1d));
-    Koas2d.setText(String.valueOf(hpsratarata.tay2d));
-    Koas3d.setText(String.valueOf(hpsratarata.tay3d));
+    Koas1d.setText(String.valueOf(record.text1d));
+    Koas2d.setText(String.valueOf(record.text2d));
+    Koas3d.setText(String.valueOf(record.text3d));
 
-    Koas1e.setText(String.valueOf(hpsratarata.tay1e));
-    Koas2e.setText(String.valueOf(hpsratarata.tay2e));
-    Koas3e.setText(String.valueOf(hpsratarata.tay3e));
+    Koas1e.setText(String.valueOf(record.text1e));
+    Koas2e.setText(String.valueOf(record.text2e));
+    Koas3e.setText(String.valueOf(record.text3e));
 
-    Koas1f.setText(String.valueOf(hpsratarata.tay1f));
-    Koas2f.setText(String.valueOf(hpsratarata.tay2f));
-    Koas3f.setText(String.valueOf(hpsratarata.tay3f));
+    Koas1f.setText(String.valueOf(record.text1f));
+    Koas2f.setText(String.valueOf(record.text2f));
+    Koas3f.setText(String.valueOf(record.text3f));
 
-    Koas1g.setText(String.valueOf(hpsratarata.tay1g));
-    Koas2g.setText(String.valueOf(hpsratarata.tay2g));
-    Koas3g.setText(String.valueOf(hpsratarata.tay3g));
+    Koas1g.setText(String.valueOf(record.text1g));
+    Koas2g.setText(String.valueOf(record.text2g));
+    Koas3g.setText(String.valueOf(record.text3g));
 
 
 
@@ -135,7 +135,7 @@ if (konb){ judul.setText(konA);
     }
 
     /**
-     * Reads the id from the intent again rather than using konA, then deletes that record and
+     * Reads the id from the intent again rather than using recordId, then deletes that record and
      * leaves for Gudang2 the same way cancel does.
      */
     public void hapus(View view) {

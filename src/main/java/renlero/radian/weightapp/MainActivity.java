@@ -31,10 +31,10 @@ public class MainActivity extends AppCompatActivity {
 	private EditText kos,judul;
 	Button btn_lihat,btn_simpan;
 	/**
-	 * konb is true only when the starting intent carried the boolean extra "update" set to true.
+	 * isUpdate is true only when the starting intent carried the boolean extra "update" set to true.
 	 * It decides between updateTar and insertTar for every save made from this screen.
 	 */
-	private boolean konb;
+	private boolean isUpdate;
 	private DBHelper _db;
 	private static final String TAG = "ExampleDevWeightUnit";
 	public Spinner spinnerFrom, spinnerTo;
@@ -114,13 +114,13 @@ public class MainActivity extends AppCompatActivity {
 		Koas2g = findViewById(R.id.textView2g);
 		Koas3g = findViewById(R.id.editText3g);
 
-		// getExtras returns null when the intent has no extras. konb is set to false first, so a
+		// getExtras returns null when the intent has no extras. isUpdate is set to false first, so a
 		// missing bundle or a missing key both mean insert.
 		Bundle bd = getIntent().getExtras();
-		konb = false;
+		isUpdate = false;
 		if (bd!=null) {
 
-			konb = bd.getBoolean("update",false);
+			isUpdate = bd.getBoolean("update",false);
 		}
 
 		// These locals are the same views as several Koas fields (tv1 is Koas1, editText3b is
@@ -4294,9 +4294,9 @@ public class MainActivity extends AppCompatActivity {
 			Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
 			judul.setError("save data with different title");
 		} else {
-			// konb is fixed once in onCreate, so repeated saves from one visit all insert, or all
+			// isUpdate is fixed once in onCreate, so repeated saves from one visit all insert, or all
 			// update, with the title as typed at that moment.
-			if (konb == false) {
+			if (isUpdate == false) {
 				_db.insertTar(tamjud,tamkos,tampung1, tampung2, tampung3, tampung1a, tampung2a, tampung3a, tampung1b, tampung2b, tampung3b, tampung1c, tampung2c, tampung3c, tampung1d, tampung2d, tampung3d,tampung1e, tampung2e, tampung3e, tampung1f, tampung2f, tampung3f, tampung1g, tampung2g, tampung3g);
 			} else {
 				_db.updateTar(tamjud,tamkos,tampung1, tampung2, tampung3, tampung1a, tampung2a, tampung3a, tampung1b, tampung2b, tampung3b, tampung1c, tampung2c, tampung3c, tampung1d, tampung2d, tampung3d,tampung1e, tampung2e, tampung3e, tampung1f, tampung2f, tampung3f, tampung1g, tampung2g, tampung3g);

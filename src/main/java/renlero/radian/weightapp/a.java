@@ -26,7 +26,7 @@ public class a extends AppCompatActivity{
     private EditText judul, kos, Koas3a, Koas3b, Koas3c, Koas3d, Koas3e, Koas3f, Koas3g;
     private TextView Koas1a, Koas2a, Koas1b, Koas2b, Koas1c, Koas2c, Koas1d, Koas2d, Koas1e, Koas2e;
     private TextView Koas1f, Koas2f, Koas1g, Koas2g, Koas1, Koas2, Koas3;
-    private boolean konb;
+    private boolean isUpdate;
     double ce1,ce2,ce3,ce4,ce5,ce6,ce7,ce8,ce9,ce10,ce11,ce12,ce13,ce14,ce15,ce16,ce17,ce18,ce19,ce20,ce21;
     double text2, text3;
     private DBHelper _db;
@@ -102,8 +102,8 @@ public class a extends AppCompatActivity{
         boolean result = false;
         // A bundle without an "update" key also reads as false, through the default argument.
         if (bundle !=null) result = bundle.getBoolean("update", false);
-        // konb keeps the flag from the intent that created this activity instance.
-        konb = result;
+        // isUpdate keeps the flag from the intent that created this activity instance.
+        isUpdate = result;
 
         // These lookups use ids already bound to fields above: tv1, tv2 and tv3 are Koas1, Koas2
         // and Koas3. findViewById returns the same view objects, so a write through either name
@@ -58001,9 +58001,9 @@ public void radpoundalmicro() {
             judul.setError("save data with different title");
         }else{
 
-            // konb selects the write. When false, a new row is inserted; when true, the same
+            // isUpdate selects the write. When false, a new row is inserted; when true, the same
             // arguments go to updateTar.
-            if(!konb){
+            if(!isUpdate){
                 _db.insertTar(a0, a25, a1, a2, a3, a4, a5, a6, a7 ,a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24);
             }else{
                 _db.updateTar(a0, a25, a1, a2, a3, a4, a5, a6, a7 ,a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24);

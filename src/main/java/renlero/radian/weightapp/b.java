@@ -50,7 +50,7 @@ public class b extends AppCompatActivity {
     private EditText Koas3f;
     double text2 ;
     double text3 ;
-    private boolean konb;
+    private boolean isUpdate;
     double ce1, ce2, ce3, ce4, ce5, ce6, ce7, ce8, ce9, ce10, ce11, ce12, ce13, ce14, ce15, ce16, ce17, ce18, ce19, ce20, ce21;
     Button btn_simpan;
     Button btn_lihat;
@@ -117,9 +117,9 @@ public class b extends AppCompatActivity {
 
         //intent
         Bundle extras = getIntent().getExtras();
-        // konb is true only when the launching intent carries a boolean extra "update" set to
+        // isUpdate is true only when the launching intent carries a boolean extra "update" set to
         // true. A missing extras bundle, a missing key or a value of another type all give false.
-        konb = extras != null && extras.getBoolean("update", false);
+        isUpdate = extras != null && extras.getBoolean("update", false);
 
         // Most lookups here return the same widget objects already held in fields: tv1 to tv3 are
         // Koas1 to Koas3, stat2 is Koas2b, stat3 is Koas3c, stat4 is Koas2d, stat5 is Koas3e and
@@ -57011,7 +57011,7 @@ public void radquarterusnano(){
 
             // The same argument list goes to both calls, so a change to one DBHelper signature has
             // to be made in the other too.
-            if (!konb) {
+            if (!isUpdate) {
                 _db.insertTar(j, n, a, b, c, aa, ba, ca, ab, bb, cb, ac, bc, cc, ad, bd, cd, ae, be, ce, af, bf, cf, ag, bg, cg);
                
             } else {

@@ -99,11 +99,11 @@ public class AddSubtractScreenTest {
         act.findViewById(R.id.btnSimpan).performClick();
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
         DBHelper db = new DBHelper(act);
-        Abd saved = db.getTaxStoredOnly(minus ? "subtracted" : "added");
+        SavedRecord saved = db.getTaxStoredOnly(minus ? "subtracted" : "added");
         db.close();
-        assertEquals(7, saved.tay);
+        assertEquals(7, saved.number);
         for (String c : cols) for (int k = 1; k <= 3; k++) {
-            assertEquals("t" + k + c, Abd.class.getField("tay" + k + c).get(saved));
+            assertEquals("t" + k + c, SavedRecord.class.getField("text" + k + c).get(saved));
         }
     }
 

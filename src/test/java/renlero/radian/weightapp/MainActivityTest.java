@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** The 24 grid views that simpan stores, in the order of Abd's tay1 ... tay3g. */
+    /** The 24 grid views that simpan stores, in the order of SavedRecord's text1 ... text3g. */
     static final int[] GRID = {R.id.tv1, R.id.tv2, R.id.tv3,
             R.id.textView1a, R.id.textView2a, R.id.editText3a, R.id.textView1b, R.id.textView2b, R.id.editText3b,
             R.id.textView1c, R.id.textView2c, R.id.editText3c, R.id.textView1d, R.id.textView2d, R.id.editText3d,
@@ -115,13 +115,13 @@ public class MainActivityTest {
         return texts;
     }
 
-    private static String[] stored(Abd r) {
-        return new String[] {r.tay1, r.tay2, r.tay3, r.tay1a, r.tay2a, r.tay3a, r.tay1b, r.tay2b, r.tay3b,
-                r.tay1c, r.tay2c, r.tay3c, r.tay1d, r.tay2d, r.tay3d, r.tay1e, r.tay2e, r.tay3e,
-                r.tay1f, r.tay2f, r.tay3f, r.tay1g, r.tay2g, r.tay3g};
+    private static String[] stored(SavedRecord r) {
+        return new String[] {r.text1, r.text2, r.text3, r.text1a, r.text2a, r.text3a, r.text1b, r.text2b, r.text3b,
+                r.text1c, r.text2c, r.text3c, r.text1d, r.text2d, r.text3d, r.text1e, r.text2e, r.text3e,
+                r.text1f, r.text2f, r.text3f, r.text1g, r.text2g, r.text3g};
     }
 
-    private static Abd read(String title) {
+    private static SavedRecord read(String title) {
         DBHelper db = new DBHelper(app());
         try {
             return db.getTaxStoredOnly(title);
@@ -193,8 +193,8 @@ public class MainActivityTest {
         save(act, "first", "42");
 
         assertTrue(ShadowToast.showedToast(" SAVED  "));
-        Abd r = read("first");
-        assertEquals(42, r.tay);
+        SavedRecord r = read("first");
+        assertEquals(42, r.number);
         assertEquals(List.of(screen), List.of(stored(r)));
     }
 
@@ -203,7 +203,7 @@ public class MainActivityTest {
         MainActivity act = launch();
         save(act, "half", "3.5");
 
-        assertEquals(Integer.MIN_VALUE, read("half").tay);
+        assertEquals(Integer.MIN_VALUE, read("half").number);
     }
 
     @Test
@@ -215,8 +215,8 @@ public class MainActivityTest {
         String[] screen = fillGrid(act);
         save(act, "kept", "7");
 
-        Abd r = read("kept");
-        assertEquals(7, r.tay);
+        SavedRecord r = read("kept");
+        assertEquals(7, r.number);
         assertEquals(List.of(screen), List.of(stored(r)));
         assertEquals(1, savedRecords());
     }
