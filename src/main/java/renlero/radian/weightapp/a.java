@@ -16,9 +16,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * This is the main screen. It shows a banner ad, wires a share button and three link buttons, and
- * converts between 20 weight units chosen with spinnerFrom and spinnerTo, writing the unit names
- * and operator signs into the form.
+ * The adding screen. It shows a banner ad, wires a share button and three link buttons, and adds
+ * two weights in the units chosen with spinnerFrom and spinnerTo, giving the sum in the unit chosen
+ * with spinnerBerat and writing the unit names and operator signs into the form.
  */
 public class a extends AppCompatActivity{
     private static final String TAG = "ExampleDevWeightUnit";
