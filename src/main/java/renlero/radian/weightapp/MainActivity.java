@@ -216,7 +216,7 @@ public class MainActivity extends AppCompatActivity {
 				// An empty string, or text that does not parse as a number, is rejected here, and
 				// it only gets an error marker. Nothing is converted and the previous result stays
 				// on screen. Any other text is handed to the rad method for parsing.
-				if (text.length() == 0 || !isNumber(text)) {
+				if (!isNumber(text)) {
 					stat3b.setError("Please enter some numbers");
 				} else { if (spinnerFrom.getSelectedItem().toString().equals("nanogram")) {
 

@@ -216,9 +216,9 @@ public class a extends AppCompatActivity{
                 // The checks run in order: editText3b is tested before editText3d. Only one error
                 // is shown per click, and no branch below runs while either field is empty or
                 // holds text that does not parse as a number.
-                if (encontent.getText().length() == 0 || !MainActivity.isNumber(encontent.getText().toString())) {
+                if (!MainActivity.isNumber(encontent.getText().toString())) {
                     encontent.setError("Please enter some numbers");
-                } else if (decontent.getText().length() == 0 || !MainActivity.isNumber(decontent.getText().toString()))  {
+                } else if (!MainActivity.isNumber(decontent.getText().toString()))  {
                     decontent.setError("Please enter some numbers");
                 } else if (spinnerFrom.getSelectedItem().toString().equals("nanogram")) {
                     // Each source branch tests the same 20 target labels in the same order, so

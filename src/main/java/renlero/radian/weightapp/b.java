@@ -232,11 +232,11 @@ public class b extends AppCompatActivity {
                 // Validation stops at the first empty field. If both are empty, only editText2
                 // (editText3b) gets the error, and editText3 (editText3d) is checked on a later
                 // tap. A conversion runs only when both hold text that parses as a number.
-                if (editText2.getText().length()==0 || !MainActivity.isNumber(editText2.getText().toString())) {
+                if (!MainActivity.isNumber(editText2.getText().toString())) {
                     // Only the field that failed gets the error, and no conversion or label change
                     // happens on this tap.
                     editText2.setError("Please enter some numbers");
-                } else if (editText3.getText().length()==0 || !MainActivity.isNumber(editText3.getText().toString())) {
+                } else if (!MainActivity.isNumber(editText3.getText().toString())) {
                     editText3.setError("Please enter some numbers");
                 }
                 else if(spinnerFrom.getSelectedItem().toString().equals("nanogram")) {
